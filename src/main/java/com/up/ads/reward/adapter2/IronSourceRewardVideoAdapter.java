@@ -1,0 +1,181 @@
+package com.up.ads.reward.adapter2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceSegment;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
+import com.up.ads.UPAdsSdk;
+import com.up.ads.UpBaseSdk;
+import com.up.ads.reward.AdCallbackRegistry;
+import com.up.ads.reward.AdEventListener;
+import com.up.ads.reward.network.AdNetwork;
+import com.up.ads.load.AdLoadListener;
+import com.up.ads.tool.AccessPrivacyInfoManager;
+import com.up.ads.tool.DeviceInfoHelper;
+import com.up.ads.tool.LogHelper;
+
+public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
+    private Activity activity;
+
+    public IronSourceRewardVideoAdapter(Context context) {
+        this.activity = (Activity) context;
+    }
+
+    public static IronSourceRewardVideoAdapter create(Context context) {
+        if (!(context instanceof Activity)) {
+            return null;
+        }
+
+        return new IronSourceRewardVideoAdapter(context);
+    }
+
+    @Override
+    public String getType() {
+        return AdNetwork.IRONSOURCE.getValue();
+    }
+
+    private static boolean sdkInitialized = false;
+    private String instanceId;
+    private AdLoadListener listener;
+
+    @Override
+    public void load(AdLoadListener loadListener) {
+        if (config == null) return;
+
+        if(TextUtils.isEmpty(config.appKey)){
+            LogHelper.w("");
+            return;
+        }
+
+        //instance id 可以为空
+        if (TextUtils.isEmpty(config.instanceId)) {
+            instanceId = "0";
+        } else {
+            instanceId = config.instanceId;
+        }
+
+        this.listener = loadListener;
+
+        if (UPAdsSdk.isChild()) {
+            IronSourceSegment is = new IronSourceSegment();
+            is.setAge(UPAdsSdk.getAge());
+            IronSource.setSegment(is);
+        }
+
+        if (sdkInitialized && isReady()) {//已经缓存
+            super.resetDuration();
+            if (loadListener != null) {
+                loadListener.onAdLoaded(AdNetwork.IRONSOURCE.getValue()+"_"+instanceId);
+            }
+            return;
+        }
+
+        if (!sdkInitialized) {
+            loadRequested = true;
+            super.markStart();
+            IronSource.setConsent(AccessPrivacyInfoManager.isPrivacyInfoAccepted(this.activity));
+            IronSource.setISDemandOnlyRewardedVideoListener(rewardedListener);
+
+            IronSource.initISDemandOnly(this.activity, config.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+            sdkInitialized = true;
+        }
+    }
+
+    private boolean loadRequested = false;
+
+    @Override
+    public boolean isReady() {
+        boolean networkConnected = DeviceInfoHelper.isNetworkConnected(UpBaseSdk.getContext());
+
+        if(!networkConnected){
+            return false;
+        }
+        return IronSource.isISDemandOnlyRewardedVideoAvailable(instanceId);
+    }
+
+    @Override
+    public void show() {
+        boolean ready = isReady();
+        if (ready) {
+            markShown();
+            IronSource.showISDemandOnlyRewardedVideo(instanceId);
+        }
+    }
+
+    @Override
+    public void setCallback(AdEventListener callback) {
+        AdCallbackRegistry.set(callback);
+    }
+
+    ISDemandOnlyRewardedVideoListener rewardedListener = new ISDemandOnlyRewardedVideoListener() {
+        @Override
+        public void onRewardedVideoAdOpened(String s) {
+            if (AdCallbackRegistry.get() != null)
+                AdCallbackRegistry.get().onAdOpened();
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed(String s) {
+            markClosed();
+            if (AdCallbackRegistry.get() != null)
+                AdCallbackRegistry.get().onAdClosed();
+        }
+
+        @Override
+        public void onRewardedVideoAvailabilityChanged(String instanceId, boolean changed) {
+            if (changed) {
+                loadRequested = false;
+                IronSourceRewardVideoAdapter.super.markLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded(AdNetwork.IRONSOURCE.getValue()+""+instanceId);
+                }
+            }
+            if (loadRequested && !changed) {
+                loadRequested = false;
+                if (listener != null) {
+                    listener.onAdFailed(AdNetwork.IRONSOURCE.getValue()+""+instanceId, "IronsourceRewardVideoAdapter failed ");
+                }
+            }
+        }
+
+        @Override
+        public void onRewardedVideoAdRewarded(String s, Placement placement) {
+            if (AdCallbackRegistry.get() != null)
+                AdCallbackRegistry.get().onRewarded();
+        }
+
+        @Override
+        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError) {
+            markClosed();
+            if (AdCallbackRegistry.get() != null)
+                AdCallbackRegistry.get().onAdShowFailed("Ironsource Video callback with "+ironSourceError.getErrorMessage());
+        }
+
+        @Override
+        public void onRewardedVideoAdClicked(String s, Placement placement) {
+            if (AdCallbackRegistry.get() != null)
+                AdCallbackRegistry.get().onAdClicked();
+        }
+    };
+
+    @Override
+    public void destroy() {
+        markClosed();
+        AdCallbackRegistry.set(null);
+    }
+
+    @Override
+    public void recycleForPreload() {
+
+    }
+
+    @Override
+    public void restoreForPreload() {
+
+    }
+}

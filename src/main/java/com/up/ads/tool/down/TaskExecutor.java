@@ -1,0 +1,26 @@
+package com.up.ads.tool.down;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Lazily creates one fixed pool of two threads and runs every submitted job on it.
+ */
+public class TaskExecutor {
+    private ExecutorService pool = null;
+
+    /**
+     * Not synchronized, so two first calls at the same moment can each create a pool.
+     */
+    private void ensurePool() {
+        if (this.pool == null) {
+            this.pool = Executors.newFixedThreadPool(2);
+        }
+
+    }
+
+    public void execute(Runnable runnable) {
+        this.ensurePool();
+        this.pool.execute(runnable);
+    }
+}

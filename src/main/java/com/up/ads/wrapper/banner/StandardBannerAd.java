@@ -1,0 +1,34 @@
+package com.up.ads.wrapper.banner;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.up.ads.mediation.model.AdType;
+
+/**
+ * banner广告
+ */
+public class StandardBannerAd extends AbstractBannerAd{
+
+    /**
+     * The Activity is kept through a weak reference.
+     */
+    public StandardBannerAd(Activity activity, String placement) {
+        super(activity,placement);
+    }
+
+    /**
+     * 废弃了
+     * @param context
+     * @param placement
+     */
+    @Deprecated
+    public StandardBannerAd(Context context, String placement) {
+        super(context, placement);
+    }
+
+    @Override
+    public AdType getAdType() {
+        return AdType.BANNER;
+    }
+}
