@@ -11,7 +11,7 @@ import com.up.ads.tool.utils.UnZipper;
 import com.up.ads.support.AnalyticsReporter;
 import com.up.ads.support.Prefs;
 import com.up.ads.support.ThreadHelper;
-import com.up.ads.manager.config.AdManager;
+import com.up.ads.core.manager.AdManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -221,6 +221,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                         File delFile = new File(file.savepath);
                         delFile.delete();
                         retryQuest(file);
+                        scheduleRetry();
                         break;
                     }
                     // The zip counts as ready before unzipping, even if unzip later fails or
@@ -270,6 +271,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
             if (!retryQuests.containsKey(quest.url)) {
                 //添加到重试队列准备重试
                 retryQuests.put(quest.url, quest);
+                scheduleRetry();
             } else {
                 ++quest.retryTimes;
                 //重试达到阀值

@@ -13,16 +13,16 @@ import com.up.ads.tool.http.HttpRequest;
 import com.up.ads.tool.http.HttpSender;
 import com.up.ads.tool.http.UrlQuery;
 import com.up.ads.tool.utils.StringUtils;
-import com.up.ads.placement.model.AdConfig;
-import com.up.ads.placement.model.AdType;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.model.entity.AdType;
 import com.up.ads.bidding.model.BidResult;
-import com.up.ads.config.callback.BidCallback;
+import com.up.ads.network.callback.BidCallback;
 import com.up.ads.identifiers.IdentifierCache;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.support.AnalyticsReporter;
 import com.up.ads.support.ServerUtil;
 import com.up.ads.support.ThreadHelper;
-import com.up.ads.manager.internal.AdManager;
+import com.up.ads.core.manager.AdManager;
 import com.up.channel.UpAnalysis;
 
 import java.util.HashMap;
@@ -150,7 +150,9 @@ public class RemoteConfig {
                     Map<String, String> extraParams = new ConcurrentHashMap<>();
                     extraParams.put(AdConfigKeys.KEY_APP_KEY, AdManager.getInstance().getAppKey());
                     // This request also carries the app secret, in addition to the app key.
-                    extraParams.put(AdConfigKeys.KEY_APP_SECRET, AdManager.getInstance().getAppSecret());
+                    if (AdManager.getInstance().getAppSecret() != null) {
+                        extraParams.put(AdConfigKeys.KEY_APP_SECRET, AdManager.getInstance().getAppSecret());
+                    }
                     body = HttpSender.httpPost(url, UpDecode.encodeTextForString(new UrlQuery()
                                     .addParams(AnalyticsReporter.baseParams)
                                     .addParams(AnalyticsReporter.eventParams)

@@ -18,7 +18,7 @@ import com.up.ads.support.ThreadHelper;
 import com.up.ads.load.LoadManager;
 import com.up.ads.core.loader.AdLoaderFactory;
 import com.up.ads.core.placement.PlacementRule;
-import com.up.ads.core.settings.AdManager;
+import com.up.ads.core.manager.AdManager;
 import com.up.ads.lifecycle.ActivityLifecycleTracker;
 import com.up.ads.debug.DebugLog;
 import com.up.ads.debug.DebugMode;
@@ -33,7 +33,7 @@ import com.up.ads.model.entity.AdItemInfo;
 import com.up.ads.model.entity.AdType;
 import com.up.ads.net.HttpClient;
 import com.up.ads.config.RemoteConfig;
-import com.up.ads.net.callback.BidCallback;
+import com.up.ads.network.callback.BidCallback;
 import com.up.ads.cache.ResourceDownloader;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.tool.AccessPrivacyInfoManager;
@@ -209,8 +209,8 @@ public class AdConfigManager {
 			return;
 		}
 
-		// Sub-ids are listed once each across all interstitial slots. The list is then reset, so
-		// reward video ids are deduplicated on their own.
+		// Network names are listed once each across all interstitial slots. The list is then reset, so
+		// reward video names are deduplicated on their own.
 		JSONArray items = new JSONArray();
 		ArrayList<String> itemNames = new ArrayList<String>();
 
@@ -226,7 +226,7 @@ public class AdConfigManager {
 
 					for (AdConfig s : subs) {
 
-						String name = s.subId;
+						String name = s.affName;
 
 						if (itemNames.contains(name)) {
 
@@ -262,7 +262,7 @@ public class AdConfigManager {
 
 					for (AdConfig s : subs) {
 
-						String name = s.subId;
+						String name = s.affName;
 
 						if (itemNames.contains(name)) {
 
@@ -489,7 +489,7 @@ public class AdConfigManager {
 
 		if (fetchInterval > 0) {
 
-			if (sdkInitHelper != null && (!sdkInitHelper.isTracking() || sdkInitHelper.hasElapsed(fetchInterval))) {
+			if (sdkInitHelper != null && (!sdkInitHelper.isBackground() || sdkInitHelper.isBackgroundFor(fetchInterval))) {
 
 				return true;
 			} else {
@@ -640,6 +640,7 @@ public class AdConfigManager {
 					configRetryCount = 0;
 					retryDelay = 1;
 					requestingConfig = false;
+					fetchedConfigId = configId;
 
 					// A changed config id means the stored config is out of date, so the full
 					// config is downloaded. If the id matches, only the next light check is
@@ -702,6 +703,7 @@ public class AdConfigManager {
 	}
 
 	private int fetchTryCount;
+	private String fetchedConfigId;
 
 	private void requestConfigFromServer() {
 
@@ -749,6 +751,7 @@ public class AdConfigManager {
 						reportInitState();
 
 						Prefs.putLong(UPAdsSdk.getContext().getApplicationContext(), AdConfigKeys.LAST_FETCH_TIME, System.currentTimeMillis());
+						AdManager.getInstance().setConfigId(fetchedConfigId);
 						parseConfig(configString);
 						if (DebugMode.isEnabled()) {
 							DebugLog.info("config is from server");
@@ -1324,23 +1327,23 @@ public class AdConfigManager {
 
 						JSONObject obj = (JSONObject) iconListJson.get(k);
 						IconAdInfo icon = new IconAdInfo();
-						icon.id = obj.optString(AdConfigKeys.ITEM_ID);
-						icon.image = obj.optString(AdConfigKeys.ICON_IMAGE);
+						icon.adId = obj.optString(AdConfigKeys.ITEM_ID);
+						icon.imageUrl = obj.optString(AdConfigKeys.ICON_IMAGE);
 						icon.expireTime = obj.optLong(AdConfigKeys.ICON_EXPIRE);
-						icon.slot = obj.optString(AdConfigKeys.ICON_SLOT);
-						icon.sub = obj.optString(AdConfigKeys.ITEM_SUB);
+						icon.slotId = obj.optString(AdConfigKeys.ICON_SLOT);
+						icon.subtitle = obj.optString(AdConfigKeys.ITEM_SUB);
 						icon.title = obj.optString(AdConfigKeys.ICON_TITLE);
 						icon.createTime = obj.optLong(AdConfigKeys.ITEM_CREATE);
-						icon.extra1 = obj.optString(AdConfigKeys.ITEM_EXTRA1);
-						icon.extra3 = obj.optString(AdConfigKeys.ITEM_EXTRA3);
-						icon.extra5 = obj.optString(AdConfigKeys.ITEM_EXTRA5);
-						icon.extra6 = obj.optString(AdConfigKeys.ITEM_EXTRA6);
-						icon.intValue3 = obj.optInt(AdConfigKeys.ITEM_INT3);
-						icon.intValue1 = obj.optInt(AdConfigKeys.ITEM_INT1);
+						icon.packageName = obj.optString(AdConfigKeys.ITEM_EXTRA1);
+						icon.description = obj.optString(AdConfigKeys.ITEM_EXTRA3);
+						icon.backupImageUrl = obj.optString(AdConfigKeys.ITEM_EXTRA5);
+						icon.clickTrackUrl = obj.optString(AdConfigKeys.ITEM_EXTRA6);
+						icon.weight = obj.optInt(AdConfigKeys.ITEM_INT3);
+						icon.clickType = obj.optInt(AdConfigKeys.ITEM_INT1);
 						icon.priority = obj.optInt(AdConfigKeys.ICON_PRIORITY);
-						icon.impression = obj.optString(AdConfigKeys.ICON_IMPRESSION);
-						icon.strValue2 = obj.optString(AdConfigKeys.ITEM_STR2);
-						icon.secondImpression = obj.optString(AdConfigKeys.ICON_SECOND_IMPRESSION);
+						icon.impressionUrl = obj.optString(AdConfigKeys.ICON_IMPRESSION);
+						icon.marketUrl = obj.optString(AdConfigKeys.ITEM_STR2);
+						icon.secondImpressionUrl = obj.optString(AdConfigKeys.ICON_SECOND_IMPRESSION);
 						iconList.add(icon);
 						k++;
 					}
@@ -1367,7 +1370,7 @@ public class AdConfigManager {
 			// The downloader starts only when a non-empty SDK id is configured.
 			if (json.has(AdConfigKeys.SDK_ID) && !TextUtils.isEmpty(json.optString(AdConfigKeys.SDK_ID))) {
 
-				ResourceDownloader.getInstance().start();
+				ResourceDownloader.getInstance().refreshResources();
 			}
 
 		} catch (Throwable e) {
@@ -1380,7 +1383,7 @@ public class AdConfigManager {
 			// hear that a parse finished. They then see whatever config state was built before the
 			// failure.
 			configParsed = true;
-			LoadManager.getInstance().onConfigLoaded();
+			LoadManager.getInstance().clearUnusedAds();
 
 			reportOrderConfigs();
 
@@ -1475,16 +1478,16 @@ public class AdConfigManager {
 						}
 
 						AdConfig adConfig = new AdConfig(type);
-						adConfig.subId = subId;
-						adConfig.subType = subType;
+						adConfig.subId = adConfig.id = adConfig.placementId = adConfig.adUnitId = adConfig.zoneId = adConfig.instanceId = adConfig.location = adConfig.placementName = subId;
+						adConfig.network = adConfig.affName = adConfig.prefix = subType;
 						adConfig.durationMs = durationSec * 1000;
-						adConfig.rawJson = obj.toString();
-						adConfig.extra5 = extra5;
+						adConfig.affInfo = adConfig.affJson = obj.toString();
+						adConfig.extraData = adConfig.extraParam = extra5;
 						adConfig.tag = tag;
 						adConfig.secondary = secondary;
 						adConfig.extra8 = extra8;
 						adConfig.priority = priority;
-						adConfig.extra2 = extra2;
+						adConfig.appSignature = extra2;
 						adConfig.extra12 = extra12;
 						adConfig.extra13 = extra13;
 						adConfig.extra14 = extra14;
@@ -1669,39 +1672,39 @@ public class AdConfigManager {
 						}
 
 						AdConfig adConfig = new AdConfig(AdType.INTERSTITIAL);
-						adConfig.subId = subId;
-						adConfig.subType = subType;
-						adConfig.extra2 = extra2;
+						adConfig.subId = adConfig.id = adConfig.placementId = adConfig.adUnitId = adConfig.zoneId = adConfig.instanceId = adConfig.location = adConfig.placementName = subId;
+						adConfig.network = adConfig.affName = adConfig.prefix = subType;
+						adConfig.appSignature = extra2;
 						adConfig.durationMs = durationSec * 1000;
 						adConfig.slotInfo = slotInfo;
-						adConfig.rawJson = obj.toString();
+						adConfig.affInfo = adConfig.affJson = obj.toString();
 						adConfig.secondary = secondary;
-						adConfig.extra5 = extra5;
+						adConfig.extraData = adConfig.extraParam = extra5;
 						adConfig.tag = tag;
-						adConfig.extra6 = extra6;
-						adConfig.extra1 = extra1;
-						adConfig.extra4 = extra4;
+						adConfig.slotId = extra6;
+						adConfig.appId = adConfig.appKey = adConfig.mediaId = adConfig.playableAppId = extra1;
+						adConfig.zoneIds = extra4;
 						adConfig.extra8 = extra8;
 						adConfig.priority = priority;
-						adConfig.extra3 = extra3;
+						adConfig.sdkKey = extra3;
 						adConfig.extra7 = extra7;
 						adConfig.extra9 = extra9;
 						adConfig.extra10 = extra10;
 						adConfig.extra11 = extra11;
 						adConfig.extra12 = extra12;
-						adConfig.slotId = interstitialConfig.getSlotId();
+						adConfig.placement = interstitialConfig.getSlotId();
 						adConfig.extra13 = extra13;
 						adConfig.extra14 = extra14;
 						adConfig.privacyCode = privacyCode;
 						adConfig.extra15 = extra15;
-						adConfig.subFlag1 = subFlag1;
-						adConfig.subFlag2 = subFlag2;
+						adConfig.bidEnabled = adConfig.biddingEnabled = subFlag1;
+						adConfig.useBidderToken = adConfig.bidOnLoad = subFlag2;
 
 						// subInt3 is assigned only when the key is present, so AdConfig keeps its
 						// own default otherwise.
 						if (obj.has(AdConfigKeys.SUB_INT3)) {
 
-							adConfig.subInt3 = subInt3;
+							adConfig.loadCount = subInt3;
 						}
 
 						adConfig.subInt4 = subInt4;
@@ -1847,18 +1850,18 @@ public class AdConfigManager {
 					}
 
 					AdConfig adConfig = new AdConfig(AdType.REWARDVIDEO);
-					adConfig.subId = subId;
-					adConfig.subType = subType;
+					adConfig.subId = adConfig.id = adConfig.placementId = adConfig.adUnitId = adConfig.zoneId = adConfig.instanceId = adConfig.location = adConfig.placementName = subId;
+					adConfig.network = adConfig.affName = adConfig.prefix = subType;
 					adConfig.tag = tag;
-					adConfig.extra1 = extra1;
-					adConfig.extra2 = extra2;
-					adConfig.extra3 = extra3;
-					adConfig.extra4 = extra4;
-					adConfig.extra5 = extra5;
-					adConfig.extra6 = extra6;
+					adConfig.appId = adConfig.appKey = adConfig.mediaId = adConfig.playableAppId = extra1;
+					adConfig.appSignature = extra2;
+					adConfig.sdkKey = extra3;
+					adConfig.zoneIds = extra4;
+					adConfig.extraData = adConfig.extraParam = extra5;
+					adConfig.slotId = extra6;
 					adConfig.extra7 = extra7;
 					adConfig.durationMs = durationSec * 1000;
-					adConfig.rawJson = obj.toString();
+					adConfig.affInfo = adConfig.affJson = obj.toString();
 					adConfig.extra9 = extra9;
 					adConfig.extra8 = extra8;
 					adConfig.priority = priority;
@@ -1869,13 +1872,13 @@ public class AdConfigManager {
 					adConfig.extra14 = extra14;
 					adConfig.privacyCode = privacyCode;
 					adConfig.extra15 = extra15;
-					adConfig.subFlag1 = subFlag1;
+					adConfig.bidEnabled = adConfig.biddingEnabled = subFlag1;
 					adConfig.extra16 = extra16;
-					adConfig.subFlag2 = subFlag2;
+					adConfig.useBidderToken = adConfig.bidOnLoad = subFlag2;
 
 					if (obj.has(AdConfigKeys.SUB_INT3)) {
 
-						adConfig.subInt3 = subInt3;
+						adConfig.loadCount = subInt3;
 					}
 
 					adConfig.subInt4 = subInt4;
@@ -2143,7 +2146,7 @@ public class AdConfigManager {
 		refreshAds();
 	}
 
-	// bit 1: consent given, bit 2: consent denied
+	// bit 1: the app came to the front, bit 2: it went to the back (BaseProxy.onApplicationFocus)
 	private int stateFlags;
 	private ConfigStateCallback stateCallback;
 
@@ -2151,12 +2154,12 @@ public class AdConfigManager {
 
 		if (active) {
 
-			// Giving consent removes the LoadManager callback before the change is announced.
-			LoadManager.getInstance().setCallback(null);
+			// Back in front, a full-screen ad that held the focus has ended: its showing lock is released.
+			LoadManager.getInstance().setShowingKey(null);
 		}
 
-		// Bit 1 records that consent was given and bit 2 that it was refused. Both bits can be set
-		// at once, and only resetStateFlags clears them.
+		// Bit 1 records that the app came to the front and bit 2 that it went to the back. Both bits
+		// can be set at once, and only resetStateFlags clears them.
 		int flag = active ? 1 : 2;
 
 		if ((stateFlags & flag) == 0) {
@@ -2169,7 +2172,7 @@ public class AdConfigManager {
 			stateCallback.onStateChanged(active);
 		}
 
-		LoadManager.getInstance().onPrivacyStateChanged(active);
+		LoadManager.getInstance().setActive(active);
 	}
 
 	public boolean hasPrivacyConsent() {

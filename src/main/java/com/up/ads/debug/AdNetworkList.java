@@ -1,6 +1,6 @@
 package com.up.ads.debug;
 
-import com.up.ads.network.model.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 
 import java.util.ArrayList;
 

@@ -36,8 +36,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static com.up.ads.doctor.CompleteStatus.COMPELTE_NORMAL;
-import static com.up.ads.doctor.CompleteStatus.COMPELTE_UNDEFINE;
+import static com.up.ads.doctor.CompletionCode.COMPELTE_NORMAL;
+import static com.up.ads.doctor.CompletionCode.COMPELTE_UNDEFINE;
 import static com.up.ads.doctor.OrderStatus.ORDER_STATUS_DONE;
 import static com.up.ads.doctor.OrderStatus.ORDER_STATUS_WAIT;
 
@@ -227,7 +227,7 @@ public class DoctorChecker implements DoctorService {
 
     @Override
     public void request(DoctorOrder order, ResultCallback callback){
-        if(callback != null)registerCallback(order.orderType.ordinal(), callback);
+        if(callback != null && order != null)registerCallback(order.orderType.ordinal(), callback);
         if(order != null) handler.obtainMessage(order.orderType.ordinal(), order).sendToTarget();
     }
 

@@ -140,6 +140,22 @@ public class IdentifierCache {
     public static String providerKValue1    = StringBatchA.getAlpha();
     public static String providerKValue2    = StringBatchA.getEta();
 
+    // Named keys read by the rest of the SDK
+    public static String KEY_FOREIGN_ID = "__foreign_id";
+    public static String KEY_LEADING_SEGMENT = "__leading_segment";
+    public static String KEY_TRAILING_SEGMENT = "__trailing_segment";
+    public static String PATH_SEPARATOR = "/";
+    public static String CONFIG_PATH_PREFIX = "/";
+    public static String KEY_EVENT_PARAM = "__event_param";
+    public static String KEY_BASE_PARAM = "__base_param";
+    public static String PLATFORM_NAME = "android";
+    public static String ADID_KEY = "__adid";
+    public static String sdkVersionParam = "__sdk_ver";
+    public static String URL_CHARSET = "UTF-8";
+    public static String KEY_EXTRA = "extra";
+    public static String messageKey = "message";
+    public static String privacyStatusKey = "key_ads_privacy_status";
+
 
     // Reloads every value that is still empty; returns true only if all of them are non-empty.
     public static boolean ensureAllLoaded() {

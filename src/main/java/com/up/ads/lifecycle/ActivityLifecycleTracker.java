@@ -6,11 +6,50 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.up.ads.config2.AdConfigManager;
+
 /**
  * Counts started-but-not-stopped activities to tell foreground from background; callbacks are
  * registered on the Application, so one instance sees every activity.
  */
 public class ActivityLifecycleTracker {
+
+    /** Events handed to the Listener when the app comes to the foreground or goes to the background. */
+    public static final String EVENT_FOREGROUND = "foreground";
+    public static final String EVENT_BACKGROUND = "background";
+
+    private static ActivityLifecycleTracker sShared;
+    private static Listener sListener;
+
+    public interface Listener {
+        void onActivityEvent(String event);
+    }
+
+    /**
+     * Registers the one process-wide tracker on the Application. Its foreground and background
+     * changes set the app-state flags of AdConfigManager (setPrivacyState) and reach the listener.
+     */
+    public static synchronized void register(Application application) {
+        if (sShared == null) {
+            sShared = new ActivityLifecycleTracker();
+        }
+        sShared.register((Context) application);
+    }
+
+    public static void setListener(Listener listener) {
+        sListener = listener;
+    }
+
+    private void notifyAppState(boolean active) {
+        if (this != sShared) {
+            return;
+        }
+        AdConfigManager.getInstance().setPrivacyState(active);
+        Listener listener = sListener;
+        if (listener != null) {
+            listener.onActivityEvent(active ? EVENT_FOREGROUND : EVENT_BACKGROUND);
+        }
+    }
 
     /**
      * Starts at one and with the start time as the background stamp, so the tracker behaves as if
@@ -100,6 +139,9 @@ public class ActivityLifecycleTracker {
             backgroundTime = System.currentTimeMillis();
         }
         activityCount++;
+        if (activityCount == 1) {
+            notifyAppState(true);
+        }
     }
 
     private void onPaused(Activity activity) {
@@ -119,6 +161,7 @@ public class ActivityLifecycleTracker {
             // background is never cleared on a later start, so once set it stays true.
             background = true;
             backgroundTime = System.currentTimeMillis();
+            notifyAppState(false);
         }
         // Clamps a stop without a matching start, such as the very first stop when the count
         // started at zero, back to zero.

@@ -17,11 +17,11 @@ import com.up.ads.tool.DeviceInfoHelper;
 import com.up.ads.tool.LogHelper;
 import com.up.ads.debug.LogSwitch;
 import com.up.ads.debug.StudyLogger;
-import com.up.ads.common.task.InspectTask;
-import com.up.ads.adapter.Adapter;
-import com.up.ads.adapter.base.AdAdapterFactory;
-import com.up.ads.adapter.base.AdConfig;
-import com.up.ads.adapter.base.AdType;
+import com.up.ads.core.task.InspectTask;
+import com.up.ads.mediation.Adapter;
+import com.up.ads.mediation.core.AdAdapterFactory;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.model.entity.AdType;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -73,9 +73,6 @@ public class LoadManager {
                             loadedAds.put(key, entry.adapter);
                             loadingAds.remove(key);
                             reportLoadSuccess(entry.adConfig, (AdConfig) adInfos.get(key), entry.adapter);
-                            if (entry.adapter instanceof BaseRewardVideoAdapter) {
-                                ((BaseRewardVideoAdapter) entry.adapter).markFailed();
-                            }
                             for (AdLoadListener listener : listeners) {
                                 listener.onLoaded(adInfos.get(key));
                             }
@@ -179,6 +176,21 @@ public class LoadManager {
         this.showingKey = key;
     }
 
+    /** The app came back to the foreground: the shown ad's key is unlocked (null). */
+    public void setCallback(String key) {
+        setShowingKey(key);
+    }
+
+    /** The app went to the foreground (true) or the background (false). */
+    public void onPrivacyStateChanged(boolean active) {
+        setActive(active);
+    }
+
+    /** A config was parsed: the orders it dropped are forgotten. */
+    public void onConfigLoaded() {
+        clearUnusedAds();
+    }
+
     /**
      * Study-driven reload: only keys with both a stored placement and config, and not already
      * loading or loaded, are loaded again.
@@ -216,7 +228,7 @@ public class LoadManager {
 
                             try {
                                 Map<String, String> reportParams = new HashMap();
-                                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
+                                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
                                 reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                                 AnalyticsReporter.create().setEventName(this.getReportEventName(placement, AdConfigKeys.EVENT_LOAD_START)).addHashParams(reportParams).reportIfEnabled();
                             } catch (Throwable e) {
@@ -272,10 +284,6 @@ public class LoadManager {
                 if (this.loadedAds.containsKey(key)) {
                     adapter = this.loadedAds.get(key);
                     if (adapter != null && adapter.isLoaded()) {
-                        if (adapter instanceof BaseRewardVideoAdapter) {
-                            ((BaseRewardVideoAdapter) adapter).markFailed();
-                        }
-
                         listener.onLoaded(config);
                         return;
                     }
@@ -322,9 +330,6 @@ public class LoadManager {
                         this.loadedAds.put(key, entry.adapter);
                         this.loadingAds.remove(key);
                         this.reportLoadSuccess(placement, config, entry.adapter);
-                        if (entry.adapter instanceof BaseRewardVideoAdapter) {
-                            ((BaseRewardVideoAdapter) entry.adapter).markFailed();
-                        }
 
                         listener.onLoaded(config);
                         if (this.loadStudy != null) {
@@ -423,7 +428,7 @@ public class LoadManager {
 
             try {
                 Map<String, String> reportParams = new HashMap();
-                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
+                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
                 reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                 AnalyticsReporter.create().setEventName(this.getReportEventName(placement, AdConfigKeys.EVENT_LOAD_START)).addHashParams(reportParams).reportIfEnabled();
             } catch (Throwable e) {
@@ -505,6 +510,9 @@ public class LoadManager {
                     LogHelper.w("LoadManager LoadCallback, adToken: " + adToken + " from cache is null, key: " + key);
                 } else {
                     loadingAds.remove(adToken);
+                    if (adapter instanceof BaseRewardVideoAdapter) {
+                        ((BaseRewardVideoAdapter) adapter).markFailed();
+                    }
 
                     try {
                         // The load-fail event is reported once per key until a later success
@@ -512,7 +520,7 @@ public class LoadManager {
                         // send one event.
                         if (!failReported.containsKey(key)) {
                             Map<String, String> reportParams = new HashMap();
-                            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
+                            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
                             reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                             AnalyticsReporter.create().setEventName(getReportEventName(placement, AdConfigKeys.EVENT_LOAD_FAIL)).addHashParams(reportParams).reportIfEnabled();
                         }
@@ -671,7 +679,7 @@ public class LoadManager {
         try {
             isReward = placement.getType() == AdType.REWARDVIDEO;
             Map<String, String> reportParams = new HashMap();
-            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
+            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
             reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
             reportParams.put(AdConfigKeys.AD_ID_KEY, adapter.getAdId());
             if (isReward && adapter instanceof BaseRewardVideoAdapter) {

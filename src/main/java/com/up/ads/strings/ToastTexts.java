@@ -16,17 +16,16 @@ class ToastTexts {
     {
         // Has 12 values...
         final int[] toastOne = { 53587686, 25255525, 50953300, 90759900, 81338808, 99913342, 42306570, 6758928, 28208888, 22165535, 86473303, 71396660 };
-        // There is no getToastTwo. The method after this one is getToastOne_B, so the method names
-        // are not a complete numbered sequence.
+        // The method after this one is getToastTwo, so the method names form a numbered sequence.
         return StringDecoder.decode( toastOne, 348 );
     }
 
     /**
-     * Get Toast Text 1B
+     * Get Toast Text 2
      *
      * @return The text as a String.
      */
-    static String getToastOne_B()
+    static String getToastTwo()
     {
         // Has 6 values...
         final int[] toastOne = { 89197679, 81386672, 1638896, 61847749, 63976606, 35861121 };

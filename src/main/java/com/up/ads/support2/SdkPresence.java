@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAds;
 
 import java.lang.reflect.Field;
 
-import com.up.ads.mediation.network.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.support.ThreadHelper;
 

@@ -13,7 +13,7 @@ public class SupportChecker {
 
     public static boolean hasSupportV4() {
         boolean flax = ThreadHelper.isClassAvailable("android.support.v4.app.ActivityCompat");
-        boolean mediaBrowser = ThreadHelper.isClassAvailable("androidx.media:media.MediaBrowserCompat");
+        boolean mediaBrowser = ThreadHelper.isClassAvailable("android.support.v4.media.MediaBrowserCompat");
         boolean accessibilityDelegate = ThreadHelper.isClassAvailable("androidx.core.view.AccessibilityDelegateCompat");
         // The AndroidX form counts only when both classes are present; either form is enough.
         boolean neo = mediaBrowser && accessibilityDelegate;

@@ -191,8 +191,13 @@ public class UnityIconManager {
         WindowManager wm = (WindowManager) activityRef.get().getSystemService(
                 Context.WINDOW_SERVICE);
         WindowManager.LayoutParams wmParams = createLayoutParams(iconView,
-                Gravity.LEFT | Gravity.TOP);
-        wm.addView(iconView.container, wmParams);
+                iconView.gravity);
+        // A key shown again is already in the window: it is only laid out anew.
+        if (iconView.container.getParent() != null) {
+            wm.updateViewLayout(iconView.container, wmParams);
+        } else {
+            wm.addView(iconView.container, wmParams);
+        }
     }
 
     private WindowManager.LayoutParams createLayoutParams(IconAdView iconView,
@@ -303,9 +308,9 @@ public class UnityIconManager {
                     // 构建WindowManager 需要Activity
                     WindowManager wm = (WindowManager) activityRef.get().getSystemService(
                             Context.WINDOW_SERVICE);
-                    // 若存在直接将图标移除
+                    // 若存在直接将图标移除 (only a container in the window has a parent)
                     if (iconView != null && iconView.container != null
-                            && iconView.container.getVisibility() == View.VISIBLE) {
+                            && iconView.container.getParent() != null) {
                         wm.removeView(iconView.container);
                     }
                 }

@@ -25,14 +25,15 @@ public class UnityNotchHelper {
     }
 
     /**
-     * Returns whether detection has run, not whether a notch was found.
+     * Whether the last detection found a notch of some height.
      */
     public static boolean hasNotch() {
-        return checked;
+        return checked && notchHeight > 0;
     }
 
     public static boolean detectNotch(Activity activity) {
         checked = true;
+        notchHeight = 0;
         // On API 28+ any cutout is assumed to be as tall as the status bar. getRootWindowInsets is
         // null until the view is attached, so call this after attach.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.mediation.common.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.support.ThreadHelper;
 import com.up.ads.tool.AccessPrivacyInfoManager;
 import com.up.ads.tool.LogHelper;
@@ -168,7 +168,7 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
       public void onAdLeftApplication() {
          super.onAdLeftApplication();
          if (eventListener != null) {
-            eventListener.onAdLeftApplication();
+            eventListener.onAdClicked();
          }
       }
 

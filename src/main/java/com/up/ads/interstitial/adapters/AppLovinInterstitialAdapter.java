@@ -15,7 +15,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.mediation.config.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.tool.AccessPrivacyInfoManager;
 
 /**
@@ -98,10 +98,8 @@ public class AppLovinInterstitialAdapter extends InterstitialAdapter {
             if (TextUtils.isEmpty(zoneId)) {
                 sdk.getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
                     public void adReceived(AppLovinAd appLovinAd) {
-                        // The received ad is accepted only when its zone matches a non-empty
-                        // zoneId. Because this branch runs only when zoneId is empty, the check
-                        // never passes, so loadedAd stays null and no load callback fires.
-                        if (!TextUtils.isEmpty(zoneId) && appLovinAd.getZoneId().equals(zoneId)) {
+                        // With no zone asked for, any received ad is accepted.
+                        if (TextUtils.isEmpty(zoneId) || appLovinAd.getZoneId().equals(zoneId)) {
                             loadedAd = appLovinAd;
                             if (loadListener != null) {
                                 loadListener.onAdLoaded(config.getId());

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.mediation.AdEventListener;
-import com.up.ads.mediation.common.AdNetwork;
-import com.up.ads.mediation.reward.helper.ChartboostHelper;
+import com.up.ads.mediation.core.AdNetwork;
+import com.up.ads.reward.adapter.helper.ChartboostHelper;
 import com.up.ads.support.ThreadHelper;
 import com.up.ads.tool.LogHelper;
 
@@ -84,33 +84,33 @@ public class ChartboostInterstitialAdapter extends InterstitialAdapter {
          if (loadListener != null) {
             loadListener.onAdLoaded(config.getKey());
          }
-      } else if (!ChartboostHelper.getInstance().isStarted()) {
+      } else if (!ChartboostHelper.getInstance().isInitialized()) {
          // If the SDK is not started, loading is deferred to the start callback and runs on the
          // task pool once start completes.
-         ChartboostHelper.getInstance().addStartCallback(new ChartboostHelper.ChartboostCallback() {
+         ChartboostHelper.getInstance().addInitCallback(new ChartboostHelper.ChartboostCallback() {
             @Override
-            public void onStart() {
+            public void onInitialized() {
                ThreadHelper.runOnTaskPool(new Runnable() {
                   @Override
                   public void run() {
                      ChartboostInterstitialAdapter.this.markLoadStart();
-                     ChartboostHelper.getInstance().loadInterstitial(config, forwardingListener, false);
+                     ChartboostHelper.getInstance().cacheAd(config, forwardingListener, false);
                   }
                });
             }
          });
 
-         ChartboostHelper.getInstance().startSdk(activity, config);
+         ChartboostHelper.getInstance().init(activity, config);
       } else {
          super.markLoadStart();
-         ChartboostHelper.getInstance().loadInterstitial(config, forwardingListener, false);
+         ChartboostHelper.getInstance().cacheAd(config, forwardingListener, false);
       }
    }
 
    @Override
    public boolean isReady() {
       // Dereferences config, so it must not be called before config is set.
-      return ChartboostHelper.getInstance().isCached(this.config.placementId, false);
+      return ChartboostHelper.getInstance().hasCachedAd(this.config.placementId, false);
    }
 
    @Override
@@ -119,8 +119,8 @@ public class ChartboostInterstitialAdapter extends InterstitialAdapter {
          super.markShown();
          // The helper holds one listener. Setting it at show time routes events to this instance;
          // close clears it.
-         ChartboostHelper.getInstance().setListener(this.adListener);
-         ChartboostHelper.getInstance().showInterstitial(this.config.placementId, false);
+         ChartboostHelper.getInstance().setEventListener(this.adListener);
+         ChartboostHelper.getInstance().showAd(this.config.placementId, false);
       }
 
    }
@@ -153,7 +153,7 @@ public class ChartboostInterstitialAdapter extends InterstitialAdapter {
          // Clears state first, then drops eventListener after forwarding so later callbacks are
          // not delivered twice.
          clearState();
-         ChartboostHelper.getInstance().setListener(null);
+         ChartboostHelper.getInstance().setEventListener(null);
 
          if (eventListener != null) {
             eventListener.onAdClosed();

@@ -17,8 +17,8 @@ import com.up.ads.bidding.model.BidResult;
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.strings.AdConfigKeys;
-import com.up.ads.mediation.config.AdConfig;
-import com.up.ads.mediation.config.AdNetwork;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.config.RemoteConfig;
 import com.up.ads.network.callback.BidCallback;
 import com.up.ads.identifiers.IdentifierCache;
@@ -53,7 +53,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
      * null adapter.
      */
     public static FacebookInterstitialAdapter create(Context context) {
-        if (!(UPAdsSdk.isChild() && AdConfigManager.getInstance().childRestricted)) {
+        if (!(UPAdsSdk.isChild() && AdConfigManager.getInstance().preloadEnabled)) {
             return new FacebookInterstitialAdapter(context);
         }
         return null;
@@ -81,7 +81,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
 
     @Override
     public void load(AdLoadListener listener) {
-        if (UPAdsSdk.isChild() && AdConfigManager.getInstance().childRestricted) {
+        if (UPAdsSdk.isChild() && AdConfigManager.getInstance().preloadEnabled) {
             LogHelper.cpLogW("FacebookInterstitialAdapter coppa is child, skip load");
             return;
         }
@@ -134,7 +134,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
     private void loadWithBidderToken(final AdConfig config) {
         ThreadHelper.runOnWorkerPool(new Runnable() {
             public void run() {
-                bidResponse = null;
+                bidResult = null;
                 bidLoaded = false;
                 String bidderToken = BidderTokenProvider.getBidderToken(context);
                 RemoteConfig.requestFacebookBid(context, bidderToken, config, new BidCallback<BidResult>() {
@@ -261,7 +261,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
             JSONObject priceInfo = new JSONObject();
             priceInfo.put("d", priceResultData);
             String priceResult = priceInfo.toString();
-            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), priceResult, "f", URLEncoder.encode(config.extraData, IdentifierCache.providerGValue8), new BidCallback<String>() {
+            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), priceResult, "f", URLEncoder.encode(config.extraData, IdentifierCache.URL_CHARSET), new BidCallback<String>() {
                 public void onSuccess(final String result) {
                     if (result.equals("win")) {
                         loadAdFromBid(bidResponse.getPlacementId(), bidResponse.getPayload());
@@ -332,7 +332,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
 
     @Override
     public boolean isReady() {
-        if (UPAdsSdk.isChild() && AdConfigManager.getInstance().childRestricted) {
+        if (UPAdsSdk.isChild() && AdConfigManager.getInstance().preloadEnabled) {
             LogHelper.cpLogW("FacebookInterstitialAdapter coppa is child, isReady return false");
             return false;
         }

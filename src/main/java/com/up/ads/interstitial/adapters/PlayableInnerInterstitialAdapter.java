@@ -8,7 +8,7 @@ import com.sw.playablead.app.PlayableRecommendedAd;
 import com.sw.playablead.app.PlayableRecommendedInterstitialAd;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.mediation.config.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.support.ThreadHelper;
 import com.up.ads.tool.LogHelper;
 

@@ -8,7 +8,7 @@ import com.sw.playablead.app.PlayableInterstitialAd;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.core.manager.AdManager;
-import com.up.ads.mediation.config.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 
 /**
  * Interstitial adapter for the Playable SDK. A new ad object is created on every load.

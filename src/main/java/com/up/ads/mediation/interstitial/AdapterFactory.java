@@ -3,8 +3,8 @@ package com.up.ads.mediation.interstitial;
 import android.content.Context;
 
 import com.up.ads.mediation.Adapter;
-import com.up.ads.mediation.common.AdAdapterFactory;
-import com.up.ads.mediation.common.AdNetwork;
+import com.up.ads.mediation.core.AdAdapterFactory;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.interstitial.adapters.AdmobInterstitialAdapter;
 import com.up.ads.mediation.interstitial.adapters.AmazonInterstitialAdapter;
 import com.up.ads.interstitial.adapters.AppLovinInterstitialAdapter;
@@ -16,7 +16,7 @@ import com.up.ads.mediation.interstitial.adapters.NendInterstitialAdapter;
 import com.up.ads.interstitial.adapters.PlayableInnerInterstitialAdapter;
 import com.up.ads.interstitial.adapters.PlayableInterstitialAdapter;
 import com.up.ads.reward.adapter2.AdColonyRewardVideoAdapter;
-import com.up.ads.mediation.reward.adapters.AdmobRewardVideoAdapter;
+import com.up.ads.mediation.reward.adapter.AdMobRewardVideoAdapter;
 import com.up.ads.reward.adapter2.FacebookRewardAdapter;
 import com.up.ads.reward.adapter2.IronSourceRewardVideoAdapter;
 import com.up.ads.reward.adapter2.MaioRewardVideoAdapter;
@@ -54,7 +54,7 @@ public class AdapterFactory extends AdAdapterFactory {
             adapter = PlayableInterstitialAdapter.create(context);
         } else if (type.equals(AdNetwork.PLAYABLEADS_INNER.getName()) && SdkPresence.isPlayableAdsPresent()) {
             adapter = PlayableInnerInterstitialAdapter.create(context);
-        } else if(type.equals(AdNetwork.AMAZON.getName()) && SdkPresence.isAmazonSdkPresent()) {
+        } else if(type.equals(AdNetwork.AMAZON.getName()) && SdkPresence.isOtherSdkTwoPresent()) {
             adapter = AmazonInterstitialAdapter.create(context);
         } else if(type.equals(AdNetwork.VK.getName()) && SdkPresence.isVkPresent()) {
             adapter = VkRewardVideoAdapter.create(context);
@@ -69,7 +69,7 @@ public class AdapterFactory extends AdAdapterFactory {
         } else if(type.equals(AdNetwork.MAIO.getName()) && SdkPresence.isMaioPresent()) {
             adapter = MaioRewardVideoAdapter.create(context);
         } else if(type.equals(AdNetwork.ADMOB_R.getName()) && SdkPresence.isAdMobSdkPresent()) {
-            adapter = AdmobRewardVideoAdapter.create(context);
+            adapter = AdMobRewardVideoAdapter.create(context);
         } else if (type.equals(AdNetwork.IRONSOURCE_R.getName()) && SdkPresence.isIronSourcePresent()) {
             adapter = IronSourceRewardVideoAdapter.create(context);
         }

@@ -1,7 +1,7 @@
 package com.up.ads.reward.adapter2;
 
 import com.up.ads.mediation.Adapter;
-import com.up.ads.mediation.core.AdType;
+import com.up.ads.model.entity.AdType;
 
 /**
  * Adapter 基类，提供通用类

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.reward.AdEventListener;
+import com.up.ads.mediation.AdEventListener;
 import com.up.ads.reward.adapter.helper.ChartboostHelper;
-import com.up.ads.reward.config.AdConfig;
-import com.up.ads.reward.config.AdNetwork;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.tool.LogHelper;
 import com.up.ads.support.ThreadHelper;
 

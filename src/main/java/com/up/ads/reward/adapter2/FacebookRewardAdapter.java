@@ -19,8 +19,8 @@ import com.up.ads.config2.AdConfigManager;
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.config.RemoteConfig;
 import com.up.ads.network.callback.BidCallback;
-import com.up.ads.reward.config.AdConfig;
-import com.up.ads.reward.config.AdNetwork;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.tool.LogHelper;
 import com.up.ads.identifiers.IdentifierCache;
 import com.up.ads.support.ThreadHelper;
@@ -103,8 +103,8 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 this.adLoadCallback = callback;
                 this.adUnitId = this.config.adUnitId;
                 if (!TextUtils.isEmpty(this.adUnitId)) {
-                    // the part before the first "_" is used as the bidding id
-                    this.placementId = this.adUnitId.substring(0, this.adUnitId.indexOf("_"));
+                    // the part before the first "_" (the whole id when it has none) is used as the bidding id
+                    this.placementId = this.adUnitId.split("_")[0];
                 }
                 // Initialization failures are swallowed. A later RewardedVideoAd load then reports
                 // its own error through adListener.
@@ -236,7 +236,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 try {
                     // placementId is both the app-side id and the platform id here, taken from the
                     // ad unit id prefix.
-                    final FBAdBidRequest request = new FBAdBidRequest(UPAdsSdk.getContext(), FacebookRewardAdapter.this.placementId, FacebookRewardAdapter.this.adUnitId, FBAdBidFormat.INTERSTITIAL).withPlatformId(FacebookRewardAdapter.this.placementId);
+                    final FBAdBidRequest request = new FBAdBidRequest(UPAdsSdk.getContext(), FacebookRewardAdapter.this.placementId, FacebookRewardAdapter.this.adUnitId, FBAdBidFormat.REWARDED_VIDEO).withPlatformId(FacebookRewardAdapter.this.placementId);
                     FacebookRewardAdapter.this.bidResponse = null;
                     FacebookRewardAdapter.this.bidReady = false;
                     request.getFBBid(new FBAdBidRequest.BidResponseCallback() {
@@ -294,7 +294,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
             data.put("d", configArray);
             // extraParam is URL-encoded before sending. If encoding fails, the outer catch falls
             // back to a plain load.
-            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), data.toString(), "f", URLEncoder.encode(FacebookRewardAdapter.this.config.extraParam, IdentifierCache.providerGValue8), new BidCallback<String>() {
+            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), data.toString(), "f", URLEncoder.encode(FacebookRewardAdapter.this.config.extraParam, IdentifierCache.URL_CHARSET), new BidCallback<String>() {
                 @Override
                 public void onSuccess(String winData) {
                     if (winData.equals("win")) {

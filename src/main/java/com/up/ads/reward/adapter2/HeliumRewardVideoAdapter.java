@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.ad.HeliumRewardedAdListener;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.reward.network.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.tool.AccessPrivacyInfoManager;
 import com.up.ads.tool.LogHelper;
 import com.up.ads.tool.utils.StringUtils;

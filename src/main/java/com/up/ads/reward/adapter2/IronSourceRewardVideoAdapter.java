@@ -12,8 +12,8 @@ import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
 import com.up.ads.UPAdsSdk;
 import com.up.ads.UpBaseSdk;
 import com.up.ads.reward.AdCallbackRegistry;
-import com.up.ads.reward.AdEventListener;
-import com.up.ads.reward.network.AdNetwork;
+import com.up.ads.mediation.AdEventListener;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.tool.AccessPrivacyInfoManager;
 import com.up.ads.tool.DeviceInfoHelper;
@@ -70,7 +70,7 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
         if (sdkInitialized && isReady()) {//已经缓存
             super.resetDuration();
             if (loadListener != null) {
-                loadListener.onAdLoaded(AdNetwork.IRONSOURCE.getValue()+"_"+instanceId);
+                loadListener.onAdLoaded(config.prefix + "_" + instanceId);
             }
             return;
         }
@@ -132,13 +132,13 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
                 loadRequested = false;
                 IronSourceRewardVideoAdapter.super.markLoaded();
                 if (listener != null) {
-                    listener.onAdLoaded(AdNetwork.IRONSOURCE.getValue()+""+instanceId);
+                    listener.onAdLoaded(config.prefix + "_" + instanceId);
                 }
             }
             if (loadRequested && !changed) {
                 loadRequested = false;
                 if (listener != null) {
-                    listener.onAdFailed(AdNetwork.IRONSOURCE.getValue()+""+instanceId, "IronsourceRewardVideoAdapter failed ");
+                    listener.onAdFailed(config.prefix + "_" + instanceId, "IronsourceRewardVideoAdapter failed ");
                 }
             }
         }

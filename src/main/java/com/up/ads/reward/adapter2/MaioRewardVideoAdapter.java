@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.up.ads.reward.network.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.load.AdLoadListener;
 import com.up.ads.tool.LogHelper;
 
@@ -46,10 +46,10 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
             return;
         }
 
+        placementId = config.placementId;
         if (sdkInitialized) {
             return;
         }
-        placementId = config.placementId;
 
         if (!sdkInitialized) {
             sdkInitialized = true;
@@ -64,7 +64,7 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
                     if (newState) {
                         MaioRewardVideoAdapter.super.markLoaded();
                         if (loadListener != null) {
-                            loadListener.onAdLoaded(config.prefix + "" + zone);
+                            loadListener.onAdLoaded(config.prefix + "_" + zone);
                         }
                     }
                 }
@@ -85,7 +85,7 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
 
                 @Override
                 public void onFinishedAd(int playtime, boolean skipped, int duration, String zoneId) {
-                    if (!TextUtils.isEmpty(placementId) && placementId.equals(zoneId)) {
+                    if (!skipped && !TextUtils.isEmpty(placementId) && placementId.equals(zoneId)) {
                         if (eventListener != null) {
                             eventListener.onRewarded();
                         }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.up.ads.load.AdLoadListener;
-import com.up.ads.reward.AdEventListener;
+import com.up.ads.mediation.AdEventListener;
 import com.up.ads.reward.adapter.helper.VungleHelper;
-import com.up.ads.reward.config.AdNetwork;
+import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.tool.LogHelper;
 import com.vungle.warren.InitCallback;
 

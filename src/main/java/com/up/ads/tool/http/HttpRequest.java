@@ -50,7 +50,8 @@ public class HttpRequest {
 
     /**
      * Opens and configures the connection, writes any body, and follows one 3xx Location by hand.
-     * Any failure disconnects and is rethrown wrapped in an Exception.
+     * Any failure disconnects and is rethrown as it is (an Error wrapped in an Exception), so the
+     * caller can tell an unknown host.
      */
     private void connect() throws Exception {
         try {
@@ -115,7 +116,7 @@ public class HttpRequest {
             } catch (Throwable t) {
 
             }
-            throw new Exception(e);
+            throw e instanceof Exception ? (Exception) e : new Exception(e);
         }
     }
 

@@ -60,6 +60,13 @@ public class HttpResponse {
         return body;
     }
 
+    /**
+     * Closes the response unread.
+     */
+    public void close() {
+        disconnect();
+    }
+
     public void disconnect() {
         try {
             connection.disconnect();

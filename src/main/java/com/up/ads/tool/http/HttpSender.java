@@ -46,8 +46,8 @@ public class HttpSender {
 
     /**
      * For the first known key contained in url, it returns url with that key replaced by its
-     * cached address. If there is no cached address yet, it looks one up and caches it, but still
-     * returns the empty string on that call.
+     * cached address. If there is no cached address yet, it looks one up and caches it first. The
+     * empty string means no address was found.
      */
     private static String resolveHost(String url) {
         String ip = "";
@@ -83,6 +83,7 @@ public class HttpSender {
                                                     AnalyticsReporter.create().setEventName(StringTable.EVENT_RESOLVED).addHashParams(map).reportIfEnabled();
                                                 }
                                                 ipCache.put(key, data);
+                                                ip = url.replace(key, data);
                                                 // The first matching record wins.
                                                 break;
                                             }
@@ -98,9 +99,8 @@ public class HttpSender {
                         }
                     }
                     if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_UNRESOLVED_PREFIX + key) > 24 * 60 * 60 * 1000) {
-                        // Every key is present from the static block, so this check is true only
-                        // for keys outside that set.
-                        if (!ipCache.containsKey(key)) {
+                        // Reported when the lookup found no address for the key.
+                        if (TextUtils.isEmpty(ipCache.get(key))) {
                             Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_UNRESOLVED_PREFIX + key, System.currentTimeMillis());
                             Map<String, String> map = new HashMap<String, String>();
                             map.put(StringTable.PARAM_HOST, key);

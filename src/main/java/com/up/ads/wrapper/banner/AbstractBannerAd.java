@@ -18,8 +18,8 @@ import com.up.ads.config2.AdConfigManager;
 import com.up.ads.config2.BannerConfig;
 import com.up.ads.config2.BannerLoadListener;
 import com.up.ads.config2.NetworkListener;
-import com.up.ads.config.strategy.AdManager;
-import com.up.ads.base.task.InspectTask;
+import com.up.ads.core.manager.AdManager;
+import com.up.ads.core.task.InspectTask;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.debug.DebugFlags;
 import com.up.ads.debug.ReportLogger;
@@ -27,8 +27,8 @@ import com.up.ads.mediation.banner.BannerClickListener;
 import com.up.ads.mediation.banner.BannerFactory;
 import com.up.ads.mediation.banner.BannerLoadCallback;
 import com.up.ads.mediation.banner.adapter.BannerAdapter;
-import com.up.ads.mediation.model.AdConfig;
-import com.up.ads.mediation.model.AdType;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.model.entity.AdType;
 import com.up.channel.Util;
 
 import java.lang.ref.WeakReference;
@@ -131,7 +131,7 @@ abstract class AbstractBannerAd implements NetworkListener {
     private void createBannerConfigListener(){
         AdConfigManager.getInstance().addBannerLoadListener(new BannerLoadListener() {
             @Override
-            public void onConfigUpdated() {
+            public void onBannerConfigReady() {
                 initBannerAd();
             }
         });
@@ -139,13 +139,12 @@ abstract class AbstractBannerAd implements NetworkListener {
 
     /**
      * This runs from the constructor and again each time the config updates. It picks the debug
-     * placement when the default config is active, and it overwrites mPlacement to match.
+     * placement's config when the default config is active; mPlacement stays the app's.
      */
     private void initBannerAd(){
         try {
             if (AdConfigManager.isDefaultConfig){
                 mConfig = AdConfigManager.getInstance().getBannerConfig(getAdType()+"_"+ AdConfigKeys.DEBUG_PLACEMENT);
-                mPlacement = AdConfigKeys.DEBUG_PLACEMENT;
             }else {
                 mConfig = AdConfigManager.getInstance().getBannerConfig(getAdType()+"_"+ mPlacement);
             }
@@ -301,7 +300,7 @@ abstract class AbstractBannerAd implements NetworkListener {
 						HashMap<String, String> params = new HashMap<String, String>();
 						// The unit id is URL-encoded before it is put in the analytics params.
 						if (adapter != null && adapter.getConfig() != null && adapter.getConfig().adUnitId != null) {
-							params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.providerGValue8));
+							params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.URL_CHARSET));
 						}
 						params.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
 						AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_CLICK).addHashParams(params).reportIfEnabled();
@@ -394,9 +393,8 @@ abstract class AbstractBannerAd implements NetworkListener {
                         ReportLogger.logRequested(mPlacement, config.adUnitId, AdConfigKeys.MSG_REQUESTED, null);
                     }
                 }catch (Throwable t){
-                    // When load throws, the adapter is released and the failure goes through the
-                    // normal retry path.
-                    adapter.release();
+                    // When load throws, the failure goes through the normal retry path, which
+                    // loads this same adapter again.
                     callback.onFailed(t.getMessage());
 
                     if (DebugFlags.isEnabled()) {
@@ -441,7 +439,7 @@ abstract class AbstractBannerAd implements NetworkListener {
                         public void run() {
                             setBannerVisible(adapter);
                         }
-                    }), mConfig.getDelayConfig().getDisplayDelay());
+                    }), mConfig.getDelayConfig().getDisplayDelay() - (System.currentTimeMillis() - UPAdsSdk.getInitTimestamp()));
                 }
 
             }
@@ -472,7 +470,7 @@ abstract class AbstractBannerAd implements NetworkListener {
 
             HashMap<String, String> params = new HashMap<String, String>();
             if (adapter != null && adapter.getConfig() != null && adapter.getConfig().adUnitId != null) {
-                params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.providerGValue8));
+                params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.URL_CHARSET));
             }
             params.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
             AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_DISPLAY).addHashParams(params).reportIfEnabled();

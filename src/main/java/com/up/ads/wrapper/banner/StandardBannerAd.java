@@ -3,7 +3,7 @@ package com.up.ads.wrapper.banner;
 import android.app.Activity;
 import android.content.Context;
 
-import com.up.ads.mediation.model.AdType;
+import com.up.ads.model.entity.AdType;
 
 /**
  * banner广告

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.config2.ConfigChangeListener;
-import com.up.ads.config.manager.AdManager;
+import com.up.ads.core.manager.AdManager;
 import com.up.ads.config.RemoteConfig;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.support.ThreadHelper;
@@ -226,7 +226,7 @@ public class IconAdWrapper {
      * Returns null only when the list is null or empty. Otherwise it always returns some entry.
      */
     private IconAdInfo getRandomIconAdInfo() {
-        ArrayList<IconAdInfo> list = AdManager.getConfigManager().getIconAdList();
+        ArrayList<IconAdInfo> list = AdManager.getInstance().getIconAdList();
         if (list == null || list.isEmpty()) {
             return null;
         }

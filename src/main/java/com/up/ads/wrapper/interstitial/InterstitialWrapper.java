@@ -9,10 +9,10 @@ import android.text.format.DateUtils;
 
 import com.up.ads.UPAdsSdk;
 import com.up.ads.UpBaseSdk;
-import com.up.ads.lifecycle.AppLifecycleHelper;
-import com.up.ads.adapter.Adapter;
-import com.up.ads.adapter.AdEventListener;
-import com.up.ads.adapter.type.AdType;
+import com.up.ads.lifecycle.ActivityLifecycleTracker;
+import com.up.ads.mediation.Adapter;
+import com.up.ads.mediation.AdEventListener;
+import com.up.ads.model.entity.AdType;
 import com.up.ads.report.ReportSwitch;
 import com.up.ads.report.ShowReporter;
 import com.up.ads.identifiers.IdentifierCache;
@@ -26,13 +26,13 @@ import com.up.ads.tool.LogHelper;
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.config2.InterstitialConfig;
 import com.up.ads.load.LoadManager;
-import com.up.ads.mediation.logging.AdManager;
-import com.up.ads.mediation.placement.PlacementConfigUtil;
-import com.up.ads.mediation.placement.PlacementRule;
-import com.up.ads.mediation.request.AdRequest2;
-import com.up.ads.mediation.request.AdRequestFactory;
+import com.up.ads.core.manager.AdManager;
+import com.up.ads.core.placement.PlacementConfigUtil;
+import com.up.ads.core.placement.PlacementRule;
+import com.up.ads.core.request.AdRequest2;
+import com.up.ads.core.request.AdRequestFactory;
 import com.up.ads.tracking.ClickTracker;
-import com.up.ads.common.task.InspectTask;
+import com.up.ads.core.task.InspectTask;
 import com.up.ads.unity.PolyProxy;
 import com.up.ads.wrapper.activity.UPAccessPrivacyInfoNotifyActivity;
 import com.up.ads.wrapper.activity.UPInterstitialDialogActivity;
@@ -84,9 +84,9 @@ public class InterstitialWrapper {
                     }
                 });
             } else {
-                // getAndAdd returns the old value, so retries continue while it was below 12. With
-                // the first post from load() that is about 13 checks five seconds apart, roughly
-                // 65 seconds, before onLoadFailed is sent.
+                // getAndAdd returns the old value, which starts at 1 from load(), so retries continue
+                // while it was below 12. That is 12 checks five seconds apart, roughly 60 seconds,
+                // before onLoadFailed is sent.
                 int callCount = mLoadCallCount.getAndAdd(1);
                 if (callCount < 12) {
                     // The task posts itself again. The callback only fires once the adapter
@@ -212,10 +212,10 @@ public class InterstitialWrapper {
             // The lifecycle helper needs the Application from an Activity, which the Activity-only
             // constructor guarantees. The callback body is empty, so no event is acted on here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-                AppLifecycleHelper.init(activity.getApplication());
-                AppLifecycleHelper.setCallback(new AppLifecycleHelper.Callback() {
+                ActivityLifecycleTracker.register(activity.getApplication());
+                ActivityLifecycleTracker.setListener(new ActivityLifecycleTracker.Listener() {
                     @Override
-                    public void onResult(final String event) {
+                    public void onActivityEvent(final String event) {
                     }
                 });
             }
@@ -337,7 +337,7 @@ public class InterstitialWrapper {
                                     && mInterstitialAdapter.getInfo() != null
                                     && mInterstitialAdapter.getInfo().adUnitId != null) {
                                 hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                        URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                                        URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                             }
 
                             // The request id is only attached when an adapter was actually kept,
@@ -622,7 +622,7 @@ public class InterstitialWrapper {
                         && mInterstitialAdapter.getInfo() != null
                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                 }
                 hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                 hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -641,7 +641,7 @@ public class InterstitialWrapper {
                         && mInterstitialAdapter.getInfo() != null
                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                 }
                 hashMap.put(AdConfigKeys.KEY_PRICE,
                         mInterstitialAdapter.getPrice() + "");
@@ -748,7 +748,7 @@ public class InterstitialWrapper {
                             adUnitId = mInterstitialAdapter.getInfo().adUnitId;
                             requestId = mShowReqestId;
                         }
-                        ShowReporter.reportOpenFailed(mPlacement, adUnitId,
+                        ShowReporter.reportDidShow(mPlacement, adUnitId,
                                 AdConfigKeys.MSG_OPEN
                                         + (null != mUPInterstitialAdListener), requestId);
                     }
@@ -758,7 +758,7 @@ public class InterstitialWrapper {
                                 && mInterstitialAdapter.getInfo() != null
                                 && mInterstitialAdapter.getInfo().adUnitId != null) {
                             hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                         }
                         hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                         hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -811,7 +811,7 @@ public class InterstitialWrapper {
                                 && mInterstitialAdapter.getInfo() != null
                                 && mInterstitialAdapter.getInfo().adUnitId != null) {
                             hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                         }
                         hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                         hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -868,7 +868,7 @@ public class InterstitialWrapper {
                                         && mInterstitialAdapter.getInfo() != null
                                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
                                 }
                                 hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                                 hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -951,7 +951,7 @@ public class InterstitialWrapper {
             if (mInterstitialAdapter != null
                     && mInterstitialAdapter.getInfo() != null
                     && mInterstitialAdapter.getInfo().adUnitId != null) {
-                hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID, URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
+                hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID, URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
             }
         } catch (Exception ignored) {
         }

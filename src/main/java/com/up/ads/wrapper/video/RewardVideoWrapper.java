@@ -8,11 +8,11 @@ import android.text.TextUtils;
 
 import com.up.ads.UPAdsSdk;
 import com.up.ads.UpBaseSdk;
-import com.up.ads.adapter.Adapter;
-import com.up.ads.adapter.AdEventListener;
-import com.up.ads.adapter.model.AdConfig;
-import com.up.ads.adapter.model.AdNetwork;
-import com.up.ads.adapter.model.AdType;
+import com.up.ads.mediation.Adapter;
+import com.up.ads.mediation.AdEventListener;
+import com.up.ads.model.entity.AdConfig;
+import com.up.ads.mediation.core.AdNetwork;
+import com.up.ads.model.entity.AdType;
 import com.up.ads.identifiers.IdentifierCache;
 import com.up.ads.support.AnalyticsReporter;
 import com.up.ads.support.ThreadHelper;
@@ -28,7 +28,7 @@ import com.up.ads.debug.DebugMode;
 import com.up.ads.debug.DebugReporter;
 import com.up.ads.doctor.DoctorManager;
 import com.up.ads.lifecycle.ActivityLifecycleTracker;
-import com.up.ads.runtime.task.InspectTask;
+import com.up.ads.core.task.InspectTask;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.tool.AccessPrivacyInfoManager;
 import com.up.ads.tool.DeviceInfoHelper;
@@ -217,8 +217,8 @@ public class RewardVideoWrapper {
 	 */
 	protected void preloadAd() {
 
-		// Preloading happens only if at least one of the two preload flags is on.
-		if (!AdConfigManager.getInstance().preloadEnabled && !AdConfigManager.getInstance().cachePreloadEnabled) {
+		// Preloading happens only if auto-load is on or a preload has already started.
+		if (!AdConfigManager.getInstance().autoLoadEnabled && !AdConfigManager.getInstance().preloadStarted) {
 			return;
 		}
 
@@ -591,6 +591,7 @@ public class RewardVideoWrapper {
 	 */
 	private void playAd(){
 		if (mShowingRewardVideoAdapter != null) {
+			mShowReqestId = mShowingRewardVideoAdapter.getRequestId();
 			try {
 				if (mShowingAffInfo != null) {
 					LogHelper.cpLogI("视频广告展示,联盟：" + mShowingAffInfo.affName);
@@ -631,7 +632,6 @@ public class RewardVideoWrapper {
 			// Stamping here keeps the 5000 ms reuse window based on the moment the ad was shown.
 			mAdPeekStamp = System.currentTimeMillis();
 			mLogShowOk = true;
-			mShowReqestId = mShowingRewardVideoAdapter.getRequestId();
 
 			if (AdManager.getInstance().isReadyLogEnabled()){
 				lastCallReadyTime = 0;
@@ -663,13 +663,14 @@ public class RewardVideoWrapper {
 	}
 
 	/**
-	 * On going to the background with both privacy conditions true and a show in progress,
-	 * tryToGiveReward runs 1200 ms later. It unregisters itself after the first background event.
+	 * On coming back to the foreground after the app went to the background (both state flags set)
+	 * with a show in progress, tryToGiveReward runs 1200 ms later. It unregisters itself on the
+	 * first return to the foreground.
 	 */
 	private AdConfigManager.ConfigStateCallback mAppStatusListener = new AdConfigManager.ConfigStateCallback() {
 		@Override
-		public void onStateChanged(boolean isBackGround) {
-			if (isBackGround) {
+		public void onStateChanged(boolean activated) {
+			if (activated) {
 				if (AdConfigManager.getInstance().isPrivacyDenied() && AdConfigManager.getInstance().hasPrivacyConsent()) {
 					if (mViewShowStatus != 0) {
 						ThreadHelper.postBackgroundDelayed(new Runnable() {
@@ -1114,7 +1115,7 @@ public class RewardVideoWrapper {
 						}
 					}));
 
-					if (AdConfigManager.getInstance().clickTrackingEnabled  && mShowingAffInfo != null) {
+					if (AdConfigManager.getInstance().ignoreNetwork  && mShowingAffInfo != null) {
 						ClickTracker.getInstance().trackClick(mShowingAffInfo.getKey(), mShowReqestId, mShowingAffInfo.affJson);
 					}
 

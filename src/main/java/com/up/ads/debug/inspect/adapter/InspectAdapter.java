@@ -254,9 +254,9 @@ public class InspectAdapter extends BaseInspectAdapter {
                     subRoot.setVisibility(expandableItem.expanded ? View.VISIBLE : View.GONE);
 
                     statusBackground.setBackgroundColor(getStatusColor(expandableItem.status));
-                    mainTitle.setText(expandableItem.title);
-                    subTitle.setText(expandableItem.subTitle);
-                    subDescription.setText(expandableItem.subDescription);
+                    mainTitle.setText(expandableItem.label);
+                    subTitle.setText(expandableItem.message);
+                    subDescription.setText(expandableItem.detail);
                     switch (expandableItem.status) {
                         case UPExtraStatusError:
                         case UPExtraStatusErrorRetry:
@@ -307,7 +307,7 @@ public class InspectAdapter extends BaseInspectAdapter {
                     }
 
                     /* 第一个 Sub */
-                    if (expandableItem.subStatus == ExtraStatus.UPExtraStatusNone) {
+                    if (expandableItem.headerStatus == ExtraStatus.UPExtraStatusNone) {
                         subLayout.setVisibility(View.GONE);
 
                     } else {
@@ -317,13 +317,13 @@ public class InspectAdapter extends BaseInspectAdapter {
 
                     // The visibility set here is read later, both for the subtitle color and for
                     // the divider line, so this step must run before those checks.
-                    if (TextUtils.isEmpty(expandableItem.subDescription)) {
+                    if (TextUtils.isEmpty(expandableItem.detail)) {
                         subDescription.setVisibility(View.GONE);
                     } else {
                         subDescription.setVisibility(View.VISIBLE);
                     }
 
-                    switch (expandableItem.subStatus) {
+                    switch (expandableItem.headerStatus) {
                         case UPExtraStatusAccess:
                            // An Access subtitle is black when a description follows it and gray
                            // when it stands alone.
@@ -358,9 +358,8 @@ public class InspectAdapter extends BaseInspectAdapter {
                         AffsItem affsItem = (AffsItem) item;
 
                         /* 第二个 Sub */
-                        if (affsItem.affsStatus == ExtraStatus.UPExtraStatusNone) {
-                            // subLineImage is left unchanged here. A recycled holder may keep a
-                            // line visible from a previous item.
+                        if (affsItem.secondaryStatus == ExtraStatus.UPExtraStatusNone) {
+                            subLineImage.setVisibility(View.GONE);
                             subLayout2.setVisibility(View.GONE);
 
                         } else {
@@ -372,9 +371,9 @@ public class InspectAdapter extends BaseInspectAdapter {
                             }
 
                             subLayout2.setVisibility(View.VISIBLE);
-                            subTitle2.setText(affsItem.affsTitle);
-                            subDescription2.setText(affsItem.affsDescription);
-                            switch (affsItem.affsStatus) {
+                            subTitle2.setText(affsItem.missedTitle);
+                            subDescription2.setText(affsItem.affsJson);
+                            switch (affsItem.secondaryStatus) {
                                 case UPExtraStatusAccess:
                                     int color = UpBaseSdk.getContext().getResources().getColor(R.color.up_ad_debug_color_common_text_black);
                                     subTitle2.setTextColor(color);
@@ -408,7 +407,7 @@ public class InspectAdapter extends BaseInspectAdapter {
                     ExistItem existItem = (ExistItem) item;
 
                     statusBackground.setBackgroundColor(getStatusColor(existItem.status));
-                    title.setText(existItem.title);
+                    title.setText(existItem.label);
 
                     switch (existItem.status) {
                         case UPExtraStatusError:
@@ -439,10 +438,10 @@ public class InspectAdapter extends BaseInspectAdapter {
                             break;
                     }
 
-                    description.setText(existItem.description);
+                    description.setText(existItem.text);
 
                     // Buttons are chosen by the ordinal of the play state
-                    switch (existItem.playState.ordinal()) {
+                    switch (existItem.retryStatus.ordinal()) {
                         case 5:
                             loadingButton.setVisibility(View.VISIBLE);
                             playButton.setVisibility(View.GONE);

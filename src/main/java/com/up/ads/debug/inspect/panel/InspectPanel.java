@@ -32,16 +32,16 @@ import com.up.ads.doctor.OrderStatus;
 import com.up.ads.doctor.OrderType;
 import com.up.ads.doctor.ResultCallback;
 import com.up.ads.debug.activity.SelfInspectActivity;
-import com.up.ads.strings.AdConfigKeys;
+import com.up.ads.config.ApiEndpoints;
 import com.up.ads.support.ServerUtil;
 import com.up.ads.support.ThreadHelper;
 import com.up.ads.tool.DeviceInfoHelper;
 import com.up.ads.tool.LogHelper;
 import com.up.ads.tool.http.HttpSender;
-import com.up.ads.core.device.network.NetworkListener;
+import com.up.ads.config2.NetworkListener;
 import com.up.ads.core.device.network.NetworkMonitor;
 import com.up.ads.core.task.InspectTask;
-import com.up.ads.manager.app.AdManager;
+import com.up.ads.core.manager.AdManager;
 import com.up.ads.wrapper.interstitial.UPInterstitialAdListener;
 import com.up.ads.wrapper.interstitial.UPInterstitialLoadCallback;
 import com.up.ads.wrapper.video.UPRewardVideoAdListener;
@@ -510,8 +510,8 @@ public class InspectPanel implements ResultCallback {
             default:
                 break;
         }
-
-
+        // A result may be the last step needed (self-check passed, an ad type missing).
+        evaluateCompletion();
     }
 
     private void applyAffs(AnalysisResult result) {
@@ -612,9 +612,8 @@ public class InspectPanel implements ResultCallback {
             switch (orderType) {
                 case OrderSupportLibQuery:
                     message = getText(R.string.up_ad_debug_missed_support);
-                    // The raw list is kept and then each entry is appended on its own line. For
-                    // "a,b" this gives "a,ba\nb\n".
-                    missedSupport = result.getResult();
+                    // Each entry is put on its own line: "a,b" gives "a\nb\n".
+                    missedSupport = "";
                     String[] libList = result.getResult().split(",");
                     for (String lib :
                             libList) {
@@ -1051,7 +1050,7 @@ public class InspectPanel implements ResultCallback {
 
             StringBuilder selfCheckBuilder = new StringBuilder();
             // check onresume and pause first
-            if ((selfCheckFlags & (BIT_ON_RESUME)) == 0 && (selfCheckFlags & BIT_ON_PAUSE) == 0) {
+            if ((selfCheckFlags & (BIT_ON_RESUME)) == 0 || (selfCheckFlags & BIT_ON_PAUSE) == 0) {
                 selfCheckBuilder.append(getText(R.string.up_ad_debug_mis_onresume));
             }
 
@@ -1084,7 +1083,7 @@ public class InspectPanel implements ResultCallback {
                 // Expects a body with an integer "status" and a "data" object holding
                 // "sdk_recommend" and a string "code". Any missing field or an unparsable reply
                 // lands in the catch below.
-                String jsonResult = HttpSender.httpPost(AdConfigKeys.reportUrl, json, ServerUtil.buildHeaders(UpBaseSdk.getContext()));
+                String jsonResult = HttpSender.httpPost(ApiEndpoints.inspectUrl(), json, ServerUtil.getUserAgent(UpBaseSdk.getContext()));
 
                 try {
                     JSONObject body = new JSONObject(jsonResult);

@@ -1,0 +1,25 @@
+package com.up.ads.strings;
+
+// Stand-in for a hidden string table: it holds no text and every getter returns null.
+class StringTableBeta {
+    static String getValueOne() { return null; }
+    static String getValueTwo() { return null; }
+    static String getValueThree() { return null; }
+    static String getValueFour() { return null; }
+    static String getValueFive() { return null; }
+    static String getValueSix() { return null; }
+    static String getValueSeven() { return null; }
+    static String getValueEight() { return null; }
+    static String getValueNine() { return null; }
+    static String getValueTen() { return null; }
+    static String decodeDefault() { return null; }
+    static String decodeSecond() { return null; }
+    static String decodeThird() { return null; }
+    static String decodeFourth() { return null; }
+    static String decodeFifth() { return null; }
+    static String decodeSixth() { return null; }
+    static String decodeSeventh() { return null; }
+    static String decodeEighth() { return null; }
+    static String decodeNinth() { return null; }
+    static String decodeTenth() { return null; }
+}

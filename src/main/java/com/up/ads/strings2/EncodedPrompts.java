@@ -1,0 +1,11 @@
+package com.up.ads.strings2;
+
+// Stand-in for a hidden string table: it holds no text and every getter returns null.
+class EncodedPrompts {
+    static String getFirstText() { return null; }
+    static String getSecondText() { return null; }
+    static String getThirdText() { return null; }
+    static String getFourthText() { return null; }
+    static String getFifthText() { return null; }
+    static String getSeventhText() { return null; }
+}

@@ -1,0 +1,132 @@
+package com.up.ads.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import com.up.ads.UPAdsSdk;
+import com.up.ads.UpBaseSdk;
+import com.up.ads.core.manager.AdManager;
+import com.up.ads.strings.AdConfigKeys;
+import com.up.ads.support.Prefs;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourceDownloaderTest {
+
+    @Test
+    public void zipWithWrongMd5IsDroppedAndRetriedThenUnzipped() throws Exception {
+        final Application app = RuntimeEnvironment.getApplication();
+        // The SDK's context, as UPAdsSdk.init would set it; no Activity of an earlier test held.
+        ReflectionHelpers.setStaticField(UPAdsSdk.class, "sContext", app);
+        ReflectionHelpers.setStaticField(UPAdsSdk.class, "mActivity", null);
+        UpBaseSdk.init(app, false);
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ZipOutputStream zos = new ZipOutputStream(bos);
+        zos.putNextEntry(new ZipEntry("pack/readme.txt"));
+        zos.write("hello resources".getBytes(StandardCharsets.UTF_8));
+        zos.close();
+        final byte[] zip = bos.toByteArray();
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(zip)) {
+            md5.append(String.format("%02x", b & 0xff));
+        }
+
+        final AtomicInteger hits = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/res/pack.zip", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange ex) throws java.io.IOException {
+                byte[] body = zip.clone();
+                if (hits.incrementAndGet() == 1) {
+                    // The first copy is corrupt: same size, other md5.
+                    body[body.length / 2] ^= 0x5a;
+                }
+                ex.sendResponseHeaders(200, body.length);
+                OutputStream os = ex.getResponseBody();
+                os.write(body);
+                os.close();
+            }
+        });
+        server.start();
+        try {
+            final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/res/pack.zip";
+            AdManager.getInstance().setSdkId(url);
+            AdManager.getInstance().setCacheLimit(zip.length);
+            AdManager.getInstance().setLoadString(md5.toString());
+            File unzipped = new File(CacheDirs.getUnzipDir(), "pack/readme.txt");
+
+            ResourceDownloader.getInstance().refreshResources();
+            // The corrupt download is deleted from the download dir, nothing is unzipped, and a
+            // retry is scheduled 5 s later on the background thread.
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return hits.get() == 1 && CacheDirs.getDownloadDir().list().length == 0
+                            && background() != null && !shadowOf(background()).getNextScheduledTaskTime().isZero();
+                }
+            });
+            assertFalse(unzipped.exists());
+
+            Thread.sleep(200L); // lets the ended task leave the queue, as the 5 s would
+            shadowOf(background()).idleFor(Duration.ofSeconds(6));
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
+                }
+            });
+            assertEquals(2, hits.get());
+            assertTrue(unzipped.exists());
+            assertEquals("hello resources", new String(Files.readAllBytes(unzipped.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static Looper background() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if ("up-ads-background".equals(looper.getThread().getName())) {
+                return looper;
+            }
+        }
+        return null;
+    }
+
+    // Counts real sleeps: under Robolectric System.currentTimeMillis is the paused test clock.
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; !condition.call(); i++) {
+            if (i > 500) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(20L);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the AppLovin SDK for this project's build and tests.
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+    void adClicked(AppLovinAd ad);
+}

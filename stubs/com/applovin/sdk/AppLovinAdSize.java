@@ -1,0 +1,9 @@
+// Plain stand-in of the AppLovin SDK for this project's build and tests.
+package com.applovin.sdk;
+
+public final class AppLovinAdSize {
+    public static final AppLovinAdSize INTERSTITIAL = new AppLovinAdSize();
+
+    private AppLovinAdSize() {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the Playable ads SDK for this project's build and tests.
+package com.sw.playablead.app;
+
+public interface PlayableRewardedAdListener extends PlayableAdListener {
+    void onAdRewarded();
+}
