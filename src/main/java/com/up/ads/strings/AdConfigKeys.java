@@ -1239,10 +1239,10 @@ public class AdConfigKeys {
     public static String VK_VERSION_CLASS = "com.my.target.common.MyTargetVersion";
     public static String VERSION_FIELD = "VERSION_NAME";
     public static String APPLOVIN_VERSION_FIELD = "VERSION";
-    public static String PRIMARY_CLASS = "com.google.android.gms.ads.MobileAds";
-    public static String SECONDARY_CLASS = "com.facebook.ads.AudienceNetworkAds";
-    public static String TERTIARY_CLASS = "com.applovin.sdk.AppLovinSdk";
-    public static String QUATERNARY_CLASS = "com.unity3d.ads.UnityAds";
+    public static String PRIMARY_CLASS = "com.up.ads.affs.AffsPrimary";
+    public static String SECONDARY_CLASS = "com.up.ads.affs.AffsSecondary";
+    public static String TERTIARY_CLASS = "com.up.ads.affs.AffsTertiary";
+    public static String QUATERNARY_CLASS = "com.up.ads.affs.AffsQuaternary";
 
     // Android resource and manifest names
     public static String ICON_AD_LAYOUT = "up_ad_icon_layout";

@@ -144,12 +144,15 @@ public class ServerUtil {
     }
 
     /**
-     * The bundled default config: the text of the app's raw resource named
-     * AdConfigKeys.RAW_CONFIG_NAME (encoded like the server's answer), or null if the app has none.
+     * The bundled default config: the text of the SDK's raw resource named DEFAULT_CONFIG_NAME
+     * (encoded like the server's answer), or null if there is none.
      */
+    /** The raw resource of the bundled default config (AdConfigKeys.RAW_CONFIG_NAME is the app's own affs config, which the self-check looks for). */
+    static final String DEFAULT_CONFIG_NAME = "up_ads_default_config";
+
     public static String getDefaultConfig() {
         Context context = UpBaseSdk.getContext();
-        int id = ThreadHelper.getResourceId(context, "raw", AdConfigKeys.RAW_CONFIG_NAME);
+        int id = ThreadHelper.getResourceId(context, "raw", DEFAULT_CONFIG_NAME);
         if (id == 0) {
             return null;
         }

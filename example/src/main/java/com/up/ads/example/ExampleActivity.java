@@ -47,6 +47,18 @@ public class ExampleActivity extends Activity {
         print("SDK inited: " + UPAdsSdk.isInited());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        UPAdsSdk.onApplicationResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        UPAdsSdk.onApplicationPause();
+    }
+
     /** Prints the config the SDK got and the answers of the user calls. */
     public void printResults() {
         AdConfigManager manager = AdConfigManager.getInstance();
@@ -132,6 +144,11 @@ public class ExampleActivity extends Activity {
             public void onDisplayed() { print("icon shown"); }
         });
         icon.loadIconAd();
+    }
+
+    /** Opens the SDK's self-inspection panel over this activity. */
+    public void inspect() {
+        UPAdsSdk.autoOneKeyInspect(this);
     }
 
     /** What the example printed so far. */
