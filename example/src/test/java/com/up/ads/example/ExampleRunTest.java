@@ -83,13 +83,25 @@ public class ExampleRunTest {
             System.out.println("[example] panel row: " + text(row, R.id.up_ad_inspect_title) + " | "
                     + text(row, R.id.up_ad_inspect_sub_title) + " | " + text(row, R.id.up_ad_inspect_sub_discription));
         }
-        play.performClick();
+        // The user plays the ad of each ad row (the report waits for both).
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View button = rows.getChildAt(i).findViewById(R.id.up_ad_debug_treelist_second_play_btn);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                button.performClick();
+                for (int t = 0; t < 100; t++) {
+                    step();
+                }
+                System.out.println("[example] panel row: " + text(rows.getChildAt(i), R.id.up_ad_inspect_title)
+                        + " | " + text(rows.getChildAt(i), R.id.up_ad_inspect_discription));
+            }
+        }
         View passed = activity.findViewById(R.id.up_ad_inspect_success_root);
         TextView tip = (TextView) activity.findViewById(R.id.ad_up_inspect_root_tip);
         for (int i = 0; i < 900 && passed.getVisibility() != View.VISIBLE && tip.getVisibility() != View.VISIBLE; i++) {
             step();
         }
-        System.out.println("[example] inspect report: " + (passed.getVisibility() == View.VISIBLE ? "passed" : tip.getText()));
+        System.out.println("[example] inspect report: " + (passed.getVisibility() == View.VISIBLE ? "passed"
+                : tip.getVisibility() == View.VISIBLE ? tip.getText() : "none came"));
         for (SdkServer.Request request : server.getRequests()) {
             System.out.println("[example] server received: " + request.path);
         }
