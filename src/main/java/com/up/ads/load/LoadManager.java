@@ -176,21 +176,6 @@ public class LoadManager {
         this.showingKey = key;
     }
 
-    /** The app came back to the foreground: the shown ad's key is unlocked (null). */
-    public void setCallback(String key) {
-        setShowingKey(key);
-    }
-
-    /** The app went to the foreground (true) or the background (false). */
-    public void onPrivacyStateChanged(boolean active) {
-        setActive(active);
-    }
-
-    /** A config was parsed: the orders it dropped are forgotten. */
-    public void onConfigLoaded() {
-        clearUnusedAds();
-    }
-
     /**
      * Study-driven reload: only keys with both a stored placement and config, and not already
      * loading or loaded, are loaded again.

@@ -10,11 +10,10 @@ import android.util.DisplayMetrics;
 import com.up.ads.UpBaseSdk;
 import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.support2.AppUtils;
+import com.up.ads.tool.utils.StringUtils;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -143,39 +142,20 @@ public class ServerUtil {
         return id;
     }
 
+    /** The raw resource of the bundled default config (AdConfigKeys.RAW_CONFIG_NAME is the app's own affs config, which the self-check looks for). */
+    static final String DEFAULT_CONFIG_NAME = "up_ads_default_config";
+
     /**
      * The bundled default config: the text of the SDK's raw resource named DEFAULT_CONFIG_NAME
      * (encoded like the server's answer), or null if there is none.
      */
-    /** The raw resource of the bundled default config (AdConfigKeys.RAW_CONFIG_NAME is the app's own affs config, which the self-check looks for). */
-    static final String DEFAULT_CONFIG_NAME = "up_ads_default_config";
-
     public static String getDefaultConfig() {
         Context context = UpBaseSdk.getContext();
         int id = ThreadHelper.getResourceId(context, "raw", DEFAULT_CONFIG_NAME);
         if (id == 0) {
             return null;
         }
-        InputStream is = null;
-        try {
-            is = context.getResources().openRawResource(id);
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int len;
-            while ((len = is.read(buf)) != -1) {
-                bos.write(buf, 0, len);
-            }
-            return bos.toString("UTF-8");
-        } catch (Throwable e) {
-            return null;
-        } finally {
-            try {
-                if (is != null) {
-                    is.close();
-                }
-            } catch (Throwable ignored) {
-            }
-        }
+        return StringUtils.readText(context.getResources().openRawResource(id));
     }
 
     /**

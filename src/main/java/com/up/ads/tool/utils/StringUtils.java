@@ -5,8 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.Map;
 
 /**
@@ -36,9 +36,18 @@ public class StringUtils {
      * The file's text, or null if it does not exist or cannot be read.
      */
     public static String getStringFromFile(Context context, String name) {
-        FileInputStream is = null;
         try {
-            is = context.openFileInput(name);
+            return readText(context.openFileInput(name));
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    /**
+     * The stream's text (UTF-8), or null if it cannot be read; the stream is closed.
+     */
+    public static String readText(InputStream is) {
+        try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             int len;
@@ -50,9 +59,7 @@ public class StringUtils {
             return null;
         } finally {
             try {
-                if (is != null) {
-                    is.close();
-                }
+                is.close();
             } catch (Throwable ignored) {
             }
         }
