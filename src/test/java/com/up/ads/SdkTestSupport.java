@@ -52,6 +52,8 @@ public abstract class SdkTestSupport {
     static void newProcess() throws Exception {
         UPAdsSdk.sInitTimestamp = 0;
         setStatic(UPAdsSdk.class, "sContext", null);
+        setStatic(UPAdsSdk.class, "mActivity", null);
+        ApiEndpoints.setCallerContext(null);
         setStatic(AdConfigManager.class, "instance", null);
         setStatic(AdConfigManager.class, "configLoaded", false);
         setStatic(AdConfigManager.class, "retryOnNetwork", false);

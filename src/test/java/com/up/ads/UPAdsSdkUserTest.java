@@ -122,8 +122,8 @@ public class UPAdsSdkUserTest extends SdkTestSupport {
     }
 
     @Test
-    public void euCheckAnswersFromTheServer() throws Exception {
-        start(config());
+    public void euCheckBeforeInitAnswersFromTheServer() throws Exception {
+        startServer(data(config()));
         final Boolean[] answer = new Boolean[1];
         UPAdsSdk.isEuropeanUnionUser(RuntimeEnvironment.getApplication(), new UPAdsSdk.UPEuropeanUnionUserCheckCallBack() {
             @Override
@@ -138,6 +138,7 @@ public class UPAdsSdkUserTest extends SdkTestSupport {
             }
         });
         assertTrue(answer[0]);
+        assertEquals(1, server.getRequests("gdpr").size());
     }
 
     @Test

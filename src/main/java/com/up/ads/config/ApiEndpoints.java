@@ -15,8 +15,15 @@ public class ApiEndpoints {
     /** Name of the manifest meta-data entry that holds the server's base address. */
     public static final String META_BASE_URL = "com.up.ads.API_BASE_URL";
 
+    /** The context a caller handed in before init (the EU check), to find the setting until then. */
+    private static Context sCallerContext;
+
+    public static void setCallerContext(Context context) {
+        sCallerContext = context == null ? null : context.getApplicationContext();
+    }
+
     static String baseUrl() {
-        Context context = UPAdsSdk.getContext();
+        Context context = UPAdsSdk.getContext() != null ? UPAdsSdk.getContext() : sCallerContext;
         if (context == null) {
             return "";
         }

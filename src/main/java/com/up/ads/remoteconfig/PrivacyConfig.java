@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.up.ads.UPAdsSdk;
+import com.up.ads.config.ApiEndpoints;
 import com.up.ads.config.RemoteConfig;
 import com.up.ads.network.callback.BidCallback;
 import com.up.ads.support.Prefs;
@@ -23,6 +24,7 @@ public class PrivacyConfig {
         if (callBack == null) {
             return;
         }
+        ApiEndpoints.setCallerContext(context);
         RemoteConfig.checkGdprIp(new BidCallback<String>() {
             @Override
             public void onSuccess(String data) {
