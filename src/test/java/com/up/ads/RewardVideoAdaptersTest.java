@@ -60,9 +60,10 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
     public void eachFactoryNetworkLoadsShowsAndRewardsThroughItsStandIn() throws Exception {
         JSONArray orders = new JSONArray();
         for (AdNetwork network : FACTORY_NETWORKS) {
-            // IronSource announces its default instance "0", maio the zone named like its media id.
-            orders.put(new JSONObject().put("sub_type", network.getName())
-                    .put("sub_id", network == AdNetwork.IRONSOURCE ? "0" : "123").put("sub_extra1", "123")
+            // IronSource announces its default instance "0", maio the zone named like its media id;
+            // Facebook's unit is "<placement>_<unit>".
+            orders.put(new JSONObject().put("sub_type", network.getName()).put("sub_id", network == AdNetwork.IRONSOURCE ? "0"
+                    : network == AdNetwork.FACEBOOK ? "123_456" : "123").put("sub_extra1", "123")
                     .put("sub_extra2", "sig-1").put("sub_extra4", "123").put("sub_extra6", "123"));
         }
         startServer(data(new JSONObject().put("load_flag", 1).put("ad_configs", new JSONObject()

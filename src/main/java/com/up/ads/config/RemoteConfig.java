@@ -150,9 +150,7 @@ public class RemoteConfig {
                     Map<String, String> extraParams = new ConcurrentHashMap<>();
                     extraParams.put(AdConfigKeys.KEY_APP_KEY, AdManager.getInstance().getAppKey());
                     // This request also carries the app secret, in addition to the app key.
-                    if (AdManager.getInstance().getAppSecret() != null) {
-                        extraParams.put(AdConfigKeys.KEY_APP_SECRET, AdManager.getInstance().getAppSecret());
-                    }
+                    extraParams.put(AdConfigKeys.KEY_APP_SECRET, AdManager.getInstance().getAppSecret());
                     body = HttpSender.httpPost(url, UpDecode.encodeTextForString(new UrlQuery()
                                     .addParams(AnalyticsReporter.baseParams)
                                     .addParams(AnalyticsReporter.eventParams)

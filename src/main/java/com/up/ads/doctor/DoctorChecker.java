@@ -227,7 +227,7 @@ public class DoctorChecker implements DoctorService {
 
     @Override
     public void request(DoctorOrder order, ResultCallback callback){
-        if(callback != null && order != null)registerCallback(order.orderType.ordinal(), callback);
+        if(callback != null)registerCallback(order.orderType.ordinal(), callback);
         if(order != null) handler.obtainMessage(order.orderType.ordinal(), order).sendToTarget();
     }
 

@@ -213,7 +213,7 @@ public class LoadManager {
 
                             try {
                                 Map<String, String> reportParams = new HashMap();
-                                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
+                                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
                                 reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                                 AnalyticsReporter.create().setEventName(this.getReportEventName(placement, AdConfigKeys.EVENT_LOAD_START)).addHashParams(reportParams).reportIfEnabled();
                             } catch (Throwable e) {
@@ -413,7 +413,7 @@ public class LoadManager {
 
             try {
                 Map<String, String> reportParams = new HashMap();
-                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
+                reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
                 reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                 AnalyticsReporter.create().setEventName(this.getReportEventName(placement, AdConfigKeys.EVENT_LOAD_START)).addHashParams(reportParams).reportIfEnabled();
             } catch (Throwable e) {
@@ -505,7 +505,7 @@ public class LoadManager {
                         // send one event.
                         if (!failReported.containsKey(key)) {
                             Map<String, String> reportParams = new HashMap();
-                            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
+                            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
                             reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
                             AnalyticsReporter.create().setEventName(getReportEventName(placement, AdConfigKeys.EVENT_LOAD_FAIL)).addHashParams(reportParams).reportIfEnabled();
                         }
@@ -664,7 +664,7 @@ public class LoadManager {
         try {
             isReward = placement.getType() == AdType.REWARDVIDEO;
             Map<String, String> reportParams = new HashMap();
-            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.URL_CHARSET));
+            reportParams.put(AdConfigKeys.AFF_INFO_KEY, URLEncoder.encode(config.affInfo, IdentifierCache.providerGValue8));
             reportParams.put(AdConfigKeys.PLACEMENT_KEY, placement.getPlacementId());
             reportParams.put(AdConfigKeys.AD_ID_KEY, adapter.getAdId());
             if (isReward && adapter instanceof BaseRewardVideoAdapter) {

@@ -1102,7 +1102,6 @@ public class AdConfigKeys {
     public static String URL_PART_PRODUCT = "&product_id=";
     public static String URL_PART_PLATFORM = "&platform=";
     public static String URL_PART_IP = "&ip=";
-    public static String reportUrl = "https://report.sdkhost.example/inspect";
     public static String MARKET_DETAILS_PREFIX = "market://details?id=";
     public static String WEB_DETAILS_PREFIX = "https://play.google.com/store/apps/details?id=";
     public static String LEGACY_IMAGE_URL_PREFIX = "https://";

@@ -35,13 +35,6 @@ public class ServerUtil {
         return context == null ? agent : agent + " " + context.getPackageName() + "/" + getVersionName(context);
     }
 
-    /**
-     * The same text as the user agent: InspectPanel posts it in that place.
-     */
-    public static String buildHeaders(Context context) {
-        return getUserAgent(context);
-    }
-
     public static String getAppInfo(Context context) {
         try {
             JSONObject info = new JSONObject();

@@ -21,10 +21,6 @@ public class BidResult {
         this.success = success;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }

@@ -25,7 +25,7 @@ public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
     private String appKey;
-    private String appSecret;
+    private String appSecret = "";
     private String channel;
     private String configId;
     private long fetchInterval;
@@ -48,11 +48,6 @@ public class AdManager {
     private boolean readyLogEnabled = true;
 
     public static AdManager getInstance() {
-        return INSTANCE;
-    }
-
-    /** The holder of the parsed icon list. */
-    public static AdManager getConfigManager() {
         return INSTANCE;
     }
 

@@ -103,8 +103,8 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 this.adLoadCallback = callback;
                 this.adUnitId = this.config.adUnitId;
                 if (!TextUtils.isEmpty(this.adUnitId)) {
-                    // the part before the first "_" (the whole id when it has none) is used as the bidding id
-                    this.placementId = this.adUnitId.split("_")[0];
+                    // the part before the first "_" is used as the bidding id
+                    this.placementId = this.adUnitId.substring(0, this.adUnitId.indexOf("_"));
                 }
                 // Initialization failures are swallowed. A later RewardedVideoAd load then reports
                 // its own error through adListener.
@@ -294,7 +294,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
             data.put("d", configArray);
             // extraParam is URL-encoded before sending. If encoding fails, the outer catch falls
             // back to a plain load.
-            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), data.toString(), "f", URLEncoder.encode(FacebookRewardAdapter.this.config.extraParam, IdentifierCache.URL_CHARSET), new BidCallback<String>() {
+            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), data.toString(), "f", URLEncoder.encode(FacebookRewardAdapter.this.config.extraParam, IdentifierCache.providerGValue8), new BidCallback<String>() {
                 @Override
                 public void onSuccess(String winData) {
                     if (winData.equals("win")) {

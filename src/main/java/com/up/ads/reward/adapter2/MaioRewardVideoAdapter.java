@@ -85,7 +85,7 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
 
                 @Override
                 public void onFinishedAd(int playtime, boolean skipped, int duration, String zoneId) {
-                    if (!skipped && !TextUtils.isEmpty(placementId) && placementId.equals(zoneId)) {
+                    if (!TextUtils.isEmpty(placementId) && placementId.equals(zoneId)) {
                         if (eventListener != null) {
                             eventListener.onRewarded();
                         }

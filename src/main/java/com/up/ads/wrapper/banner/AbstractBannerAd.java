@@ -300,7 +300,7 @@ abstract class AbstractBannerAd implements NetworkListener {
 						HashMap<String, String> params = new HashMap<String, String>();
 						// The unit id is URL-encoded before it is put in the analytics params.
 						if (adapter != null && adapter.getConfig() != null && adapter.getConfig().adUnitId != null) {
-							params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.URL_CHARSET));
+							params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.providerGValue8));
 						}
 						params.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
 						AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_CLICK).addHashParams(params).reportIfEnabled();
@@ -470,7 +470,7 @@ abstract class AbstractBannerAd implements NetworkListener {
 
             HashMap<String, String> params = new HashMap<String, String>();
             if (adapter != null && adapter.getConfig() != null && adapter.getConfig().adUnitId != null) {
-                params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.URL_CHARSET));
+                params.put(AdConfigKeys.KEY_UNIT_ID, URLEncoder.encode(adapter.getConfig().adUnitId, IdentifierCache.providerGValue8));
             }
             params.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
             AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_DISPLAY).addHashParams(params).reportIfEnabled();

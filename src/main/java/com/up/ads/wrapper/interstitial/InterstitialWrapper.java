@@ -337,7 +337,7 @@ public class InterstitialWrapper {
                                     && mInterstitialAdapter.getInfo() != null
                                     && mInterstitialAdapter.getInfo().adUnitId != null) {
                                 hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                        URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                                        URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                             }
 
                             // The request id is only attached when an adapter was actually kept,
@@ -622,7 +622,7 @@ public class InterstitialWrapper {
                         && mInterstitialAdapter.getInfo() != null
                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                 }
                 hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                 hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -641,7 +641,7 @@ public class InterstitialWrapper {
                         && mInterstitialAdapter.getInfo() != null
                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                 }
                 hashMap.put(AdConfigKeys.KEY_PRICE,
                         mInterstitialAdapter.getPrice() + "");
@@ -758,7 +758,7 @@ public class InterstitialWrapper {
                                 && mInterstitialAdapter.getInfo() != null
                                 && mInterstitialAdapter.getInfo().adUnitId != null) {
                             hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                         }
                         hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                         hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -811,7 +811,7 @@ public class InterstitialWrapper {
                                 && mInterstitialAdapter.getInfo() != null
                                 && mInterstitialAdapter.getInfo().adUnitId != null) {
                             hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                                    URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                         }
                         hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                         hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -868,7 +868,7 @@ public class InterstitialWrapper {
                                         && mInterstitialAdapter.getInfo() != null
                                         && mInterstitialAdapter.getInfo().adUnitId != null) {
                                     hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID,
-                                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                                            URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
                                 }
                                 hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                                 hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
@@ -951,7 +951,7 @@ public class InterstitialWrapper {
             if (mInterstitialAdapter != null
                     && mInterstitialAdapter.getInfo() != null
                     && mInterstitialAdapter.getInfo().adUnitId != null) {
-                hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID, URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.URL_CHARSET));
+                hashMap.put(AdConfigKeys.KEY_AD_UNIT_ID, URLEncoder.encode(mInterstitialAdapter.getInfo().adUnitId, IdentifierCache.providerGValue8));
             }
         } catch (Exception ignored) {
         }

@@ -1050,7 +1050,7 @@ public class InspectPanel implements ResultCallback {
 
             StringBuilder selfCheckBuilder = new StringBuilder();
             // check onresume and pause first
-            if ((selfCheckFlags & (BIT_ON_RESUME)) == 0 || (selfCheckFlags & BIT_ON_PAUSE) == 0) {
+            if ((selfCheckFlags & (BIT_ON_RESUME)) == 0 && (selfCheckFlags & BIT_ON_PAUSE) == 0) {
                 selfCheckBuilder.append(getText(R.string.up_ad_debug_mis_onresume));
             }
 
