@@ -2,12 +2,14 @@
  * Stand-in for the SDK's server, for tests and the example: a small HTTP server on 127.0.0.1
  * (JDK com.sun.net.httpserver). It serves, per app key, the config given in a JSON data file,
  * answers the config-id check, settings, ABTest, EU check, bidding and report calls from that data
- * (and the self-inspection report, a plain JSON body, see inspectReply),
+ * (and the self-inspection report, a plain JSON body, see inspectReply, and the Facebook ad-bid
+ * request /rfq/facebook, see rfqReply),
  * records every request it receives, and answers an unknown app key with code 403. Point the SDK
  * at it with the manifest meta-data entry ApiEndpoints.META_BASE_URL = getBaseUrl().
  *
  * Data file: {"apps": {"<app key>": {"config_id": "...", "config": {<config document>}}},
- *             "settings": {...}, "abtest": {"<placement>": {...}}, "eu": true, "bidding": "..."}
+ *             "settings": {...}, "abtest": {"<placement>": {...}}, "eu": true, "bidding": "...",
+ *             "rfq": {"price": 1.5, "cur": "USD"}}
  * Config and bidding answers are encoded with UpDecode, as RemoteConfig expects; the others are
  * plain JSON. Errors go in the JSON "code" with HTTP status 200, since the SDK drops the body of an
  * HTTP error.
@@ -41,7 +43,7 @@ public class SdkServer {
 
     /** One request as the server received it. */
     public static class Request {
-        /** The first path segment: check, config, settings, report, gdpr, bidding or abtest. */
+        /** The first path segment: check, config, settings, report, gdpr, bidding, abtest, inspect or rfq. */
         public final String endpoint;
         public final String path;
         /** The form parameters of the body, decoded. */
@@ -152,6 +154,8 @@ public class SdkServer {
             reply.put(AdConfigKeys.RESPONSE_CODE, 200);
         } else if (endpoint.equals("inspect")) {
             reply = inspectReply(params);
+        } else if (endpoint.equals("rfq")) {
+            reply = rfqReply(params);
         } else {
             send(exchange, 404, "");
             return;
@@ -176,6 +180,21 @@ public class SdkServer {
         JSONObject result = new JSONObject().put("sdk_recommend", data.optString("sdk_recommend"))
                 .put("code", code).put("rd_list", rdList).put("il_list", ilList);
         return new JSONObject().put("status", 200).put("data", result);
+    }
+
+    /**
+     * A plain ad-bid answer {code: 200, status: 200, data: {seatbid: [{bid: [{price, cur, adm}]}]}}:
+     * one bid at the data file's "rfq" price and currency, whose adm is a JSON string naming the
+     * placement_id that the request's "aff" asked for.
+     */
+    private JSONObject rfqReply(Map<String, String> params) throws Exception {
+        JSONObject rfq = data.optJSONObject("rfq") == null ? new JSONObject() : data.optJSONObject("rfq");
+        String placement = new JSONObject(params.get("aff")).optString(AdConfigKeys.KEY_PLACEMENT_ID);
+        JSONObject bid = new JSONObject().put("price", rfq.optDouble("price", 0)).put("cur", rfq.optString("cur"))
+                .put("adm", new JSONObject().put("placement_id", placement).toString());
+        JSONObject seat = new JSONObject().put("bid", new JSONArray().put(bid));
+        return new JSONObject().put("code", 200).put("status", 200)
+                .put("data", new JSONObject().put("seatbid", new JSONArray().put(seat)));
     }
 
     /** The names a report's {name: 0|1} list marks 0. */

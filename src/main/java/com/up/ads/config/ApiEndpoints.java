@@ -67,6 +67,11 @@ public class ApiEndpoints {
         return baseUrl() + "/bidding";
     }
 
+    /** The Facebook ad-bid request (bidder-token path). */
+    public static String facebookBidUrl() {
+        return baseUrl() + "/rfq/facebook";
+    }
+
     public static String abUrl() {
         return baseUrl() + "/abtest";
     }

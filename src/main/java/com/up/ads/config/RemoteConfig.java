@@ -441,7 +441,7 @@ public class RemoteConfig {
                     String body = new UrlQuery()
                             .addParams(params)
                             .toString();
-                    String url = "https://rfq-api.sdkhost.example/rfq/facebook";
+                    String url = ApiEndpoints.facebookBidUrl();
                     // Posted with no user agent and without the encoding used by the other
                     // endpoints.
                     String responseBody = HttpSender.httpPost(url,body,null);

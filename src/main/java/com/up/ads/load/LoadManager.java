@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.up.ads.UPAdsSdk;
 import com.up.ads.UpBaseSdk;
+import com.up.ads.config.RemoteConfig;
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.load.config.AdPlacement;
 import com.up.ads.identifiers.IdentifierCache;
@@ -22,6 +23,7 @@ import com.up.ads.mediation.Adapter;
 import com.up.ads.mediation.core.AdAdapterFactory;
 import com.up.ads.model.entity.AdConfig;
 import com.up.ads.model.entity.AdType;
+import com.up.ads.network.callback.BidCallback;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -640,6 +642,17 @@ public class LoadManager {
             }
 
             public void onPrice(final String adToken, final double price, final String precision, final String adType) {
+                // The bid goes to the SDK's server with the token and extra the adapter passed;
+                // its answer settles the adapter's bid: "win" loads from it, anything else lets it go.
+                RemoteConfig.newBiddingFromServer(precision, adType, new BidCallback<String>() {
+                    public void onSuccess(String result) {
+                        adapter.onBidResult("win".equals(result));
+                    }
+
+                    public void onFailure(Exception e) {
+                        adapter.onBidResult(false);
+                    }
+                });
                 ThreadHelper.runOnWorkerPool(new Runnable() {
                     public void run() {
                         try {
