@@ -14,12 +14,10 @@ import com.up.ads.wrapper.video.UPRewardVideoLoadCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,13 +29,6 @@ import java.util.concurrent.Callable;
 @RunWith(RobolectricTestRunner.class)
 public class FacebookBiddingJobTest extends SdkTestSupport {
     private final List<String> events = new ArrayList<String>();
-
-    @Before
-    public void noRewardWrapperYet() throws Exception {
-        Field instance = UPRewardVideoAd.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void cachedBidsAreSettledByTheServerAndLoad() throws Exception {

@@ -15,12 +15,10 @@ import com.up.ads.wrapper.video.UPRewardVideoLoadCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +32,6 @@ import java.util.concurrent.Callable;
 public class RewardVideoJobTest extends SdkTestSupport {
     private final List<String> events = new ArrayList<String>();
     private Activity activity;
-
-    @Before
-    public void noWrapperYet() throws Exception {
-        // A fresh process has not made its reward wrapper yet.
-        Field instance = UPRewardVideoAd.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void loadsShowsAndRewardsThroughTheNetworksRewardCallback() throws Exception {

@@ -14,6 +14,7 @@ import com.up.ads.load.LoadManager;
 import com.up.ads.server.SdkServer;
 import com.up.ads.support.AnalyticsReporter;
 import com.up.ads.support.ThreadHelper;
+import com.up.ads.wrapper.video.UPRewardVideoAd;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,6 +62,7 @@ public abstract class SdkTestSupport {
         setStatic(AdConfigManager.class, "requestingConfig", false);
         AdConfigManager.isDefaultConfig = false;
         setStatic(LoadManager.class, "instance", null);
+        setStatic(UPRewardVideoAd.class, "sInstance", null);
         // The serial thread's next slot is kept in uptime, which starts over with each test.
         setStatic(ThreadHelper.class, "nextSerialTime", 0L);
         AnalyticsReporter.baseParams.clear();
