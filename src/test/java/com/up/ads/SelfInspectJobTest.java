@@ -40,8 +40,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Job J12: the self-inspection panel over the app's activity after init, its rows filled by the
  * doctor's checks, the interstitial played from its row, the report answered by the server
- * stand-in, and the back key closing it; and the paths where it does not start or a check fails.
- * The screen is tall enough for every row to be laid out.
+ * stand-in, and its back button closing it; the back key bringing it up while the doctor is on
+ * duty; and the paths where it does not start or a check fails. The screen is tall enough for every
+ * row to be laid out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -95,7 +96,7 @@ public class SelfInspectJobTest extends SdkTestSupport {
     }
 
     @Test
-    public void panelChecksPlaysReportsAndClosesWithTheBackKey() throws Exception {
+    public void panelChecksPlaysReportsAndClosesWithItsBackButton() throws Exception {
         startInited(inspectConfig());
         // The app forwards its focus changes, as the self-check asks.
         UPAdsSdk.onApplicationPause();
@@ -130,10 +131,45 @@ public class SelfInspectJobTest extends SdkTestSupport {
         assertEquals("{\"admob\":1}", reports.get(0).params.get("cr_il_aff_list"));
         assertEquals(View.GONE, activity.findViewById(R.id.up_ad_inspect_listview).getVisibility());
 
-        assertTrue(UPAdsSdk.onAndroidBackKeyDown());
+        // The first press leaves the success page for the list, the second closes the panel.
+        View back = activity.findViewById(R.id.ad_up_inspect_title_back);
+        back.performClick();
+        back.performClick();
         assertEquals(View.GONE, panelRoot().getVisibility());
         assertFalse(DoctorManager.isDutyOn());
         assertFalse(UPAdsSdk.onAndroidBackKeyDown());
+    }
+
+    @Test
+    public void doctorOnDutyWithoutThePanelAndTheBackKeyShowsIt() throws Exception {
+        startInited(inspectConfig());
+        DoctorManager.init(activity, false, true);
+        run(200);
+        assertTrue(DoctorManager.isDutyOn());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // The back key brings the panel up and starts its checks.
+        assertTrue(UPAdsSdk.onAndroidBackKeyDown());
+        assertEquals(View.VISIBLE, panelRoot().getVisibility());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelfInspectActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(DoctorManager.isDutyOn());
+    }
+
+    @Test
+    public void reportSentWhenTheAppHasNoAdsToPlay() throws Exception {
+        startInited(inspectConfig().put(AdConfigKeys.AD_CONFIGS, new JSONObject()));
+        UPAdsSdk.onApplicationPause();
+        UPAdsSdk.onApplicationResume();
+        UPAdsSdk.autoOneKeyInspect(activity);
+
+        waitFor("the report's answer", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.findViewById(R.id.up_ad_inspect_success_root).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals(1, server.getRequests("inspect").size());
     }
 
     @Test

@@ -395,11 +395,16 @@ public class DoctorChecker implements DoctorService {
 
     private OrderReporter resultListener = new OrderReporter() {
         @Override
-        public void report(AnalysisResult result) {
-            // This may run off the handler thread. The cache put happens before the post, so the
-            // handler sees the new value.
-            int key = result.orderType.ordinal();
-            results.put(key, result);
+        public void report(final AnalysisResult result) {
+            // This may run off the handler thread, so the cache put is posted to the handler too,
+            // where every other cache access runs; it runs before the message posted after it.
+            final int key = result.orderType.ordinal();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    results.put(key, result);
+                }
+            });
             handler.obtainMessage(result.orderType.ordinal(), result).sendToTarget();
         }
     };

@@ -38,8 +38,7 @@ public class DoctorManager {
             doctor.request(OrderHelper.createOrder(OrderType.OrderDoctorWork), null);
             // init debug panel on main-thread.
             debugHelper = new InspectPanel();
-            // The panel is opened on the main thread, so dutyOn becomes true only after that task
-            // runs, not when init returns.
+            // The panel is opened on the main thread.
             ThreadHelper.runOnMain(new InspectTask(new Runnable() {
                 @Override
                 public void run() {
@@ -61,6 +60,7 @@ public class DoctorManager {
             }));
         }
         nativeMode = isNative;
+        dutyOn = true;
         // Throws if doctor is null; after the first call it is never null, because stop() does not
         // clear it.
         doctor.onDuty();
@@ -96,9 +96,8 @@ public class DoctorManager {
     }
 
     public static void showDebugHelper() {
-        // The panel is dismissed here, not shown.
         if(debugHelper!= null){
-            debugHelper.dismiss();
+            debugHelper.show();
         }
     }
 
