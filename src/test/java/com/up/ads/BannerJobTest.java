@@ -119,6 +119,23 @@ public class BannerJobTest extends SdkTestSupport {
         assertTrue(events.isEmpty());
     }
 
+    @Test
+    public void aDestroyedBannerLoadsNoMore() throws Exception {
+        Activity activity = start(new JSONObject().put("banner", new JSONObject().put("am", slot(0, "admob", ""))));
+        DebugMode.setEnabled(true, false);
+        StandardBannerAd ad = new StandardBannerAd(activity, "am");
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return requests("am") == 1;
+            }
+        });
+        // Its failed load would be retried twice within the next 10 s.
+        ad.destroy();
+        pass(10000);
+        assertEquals(1, requests("am"));
+    }
+
     /** Inits the SDK with the given banner slots, load retries 2 after 1 s, and waits for the config. */
     private Activity start(JSONObject bannerSlots) throws Exception {
         startServer(data(new JSONObject().put("ad_configs", bannerSlots)

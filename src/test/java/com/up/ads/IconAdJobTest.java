@@ -94,6 +94,9 @@ public class IconAdJobTest extends SdkTestSupport {
         icon.removeIconAd(parent);
         assertEquals(View.GONE, parent.getVisibility());
         assertEquals(0, parent.getChildCount());
+        // A removed ad is gone: showing it again without a new load shows nothing.
+        icon.showIconAd(parent, 1f);
+        assertEquals(0, parent.getChildCount());
         assertEquals("[loaded, displayed, clicked]", events.toString());
     }
 
@@ -133,7 +136,12 @@ public class IconAdJobTest extends SdkTestSupport {
         PolyProxy.showIconAd(10, 20, 64, 48, Gravity.RIGHT | Gravity.BOTTOM, "k1");
         waitForMessages(4);
         assertTrue(iconWindow() != null);
+        // Shown again while still shown: the same window gets the new ad.
+        PolyProxy.showIconAd(10, 20, 64, 48, Gravity.RIGHT | Gravity.BOTTOM, "k1");
+        waitForMessages(6);
+        pass(200);
         assertEquals("[onIconAdLoaded loaded: k1, onIconAdDisplayed displayed: k1, "
+                + "onIconAdLoaded loaded: k1, onIconAdDisplayed displayed: k1, "
                 + "onIconAdLoaded loaded: k1, onIconAdDisplayed displayed: k1]", messages());
     }
 

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,6 +77,53 @@ public class RewardVideoJobTest extends SdkTestSupport {
         ad.show(PLACEMENT);
         waitFor("closed");
         assertEquals("[loaded, displayed, no reward, closed]", events.toString());
+    }
+
+    @Test
+    public void appLeftAndBackDuringTheVideoClosesItOnce() throws Exception {
+        UPRewardVideoAd ad = start(slot("applovin", "zone-1").put("slot_delay", 30));
+        ad.load(loadCallback);
+        waitFor("loaded");
+        ad.setUpVideoAdListener(new UPRewardVideoAdListener() {
+            @Override
+            public void onVideoAdDisplayed() {
+                recorder.onVideoAdDisplayed();
+                // While the video plays, the app goes to the background and comes back; the
+                // wrapper settles the show 1.2 s later, before the network tells its own close.
+                UPAdsSdk.onApplicationPause();
+                UPAdsSdk.onApplicationResume();
+                ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+                try {
+                    Thread.sleep(2000);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+
+            @Override
+            public void onVideoAdClicked() {
+                recorder.onVideoAdClicked();
+            }
+
+            @Override
+            public void onVideoAdClosed() {
+                recorder.onVideoAdClosed();
+            }
+
+            @Override
+            public void onVideoAdReward() {
+                recorder.onVideoAdReward();
+            }
+
+            @Override
+            public void onVideoAdDontReward(String msg) {
+                recorder.onVideoAdDontReward(msg);
+            }
+        });
+        ad.show(PLACEMENT);
+        waitFor("closed");
+        pass(3000);
+        assertEquals("[loaded, displayed, closed]", events.toString());
     }
 
     /** Inits the SDK against a config whose reward slot is the given one (none for null). */

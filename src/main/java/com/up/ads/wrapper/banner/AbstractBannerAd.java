@@ -66,6 +66,7 @@ abstract class AbstractBannerAd implements NetworkListener {
     private boolean isAddNetworkListener;
     private boolean isWaitNetworkAvailable;
     private boolean isHiden;
+    private volatile boolean isDestroyed;
 
     private UPBannerAdListener mUpBannerAdListener;
 
@@ -322,8 +323,8 @@ abstract class AbstractBannerAd implements NetworkListener {
 
 
         // This stops a second concurrent load on the same adapter when a retry overlaps an earlier
-        // request.
-        if (adapter.isLoaded() || adapter.isLoading()) {
+        // request, and any load once the banner is destroyed.
+        if (isDestroyed || adapter.isLoaded() || adapter.isLoading()) {
             return ;
         }
 
@@ -411,11 +412,12 @@ abstract class AbstractBannerAd implements NetworkListener {
 
     /**
      * Runs on the main thread. It replaces the current banner only if this index ranks higher,
-     * meaning a lower index. The old adapter is destroyed first.
+     * meaning a lower index. The old adapter is destroyed first; a loaded adapter that is not
+     * shown (or loaded after destroy) is destroyed at once.
      */
     private void addAdView(int index,BannerAdapter adapter) {
         try{
-            if (mParentView != null && index < mIndex) {
+            if (!isDestroyed && mParentView != null && index < mIndex) {
                 mParentView.removeAllViews();
                 if (mBannerAdapter != null) {
                     mBannerAdapter.destroy();
@@ -442,6 +444,8 @@ abstract class AbstractBannerAd implements NetworkListener {
                     }), mConfig.getDelayConfig().getDisplayDelay() - (System.currentTimeMillis() - UPAdsSdk.getInitTimestamp()));
                 }
 
+            } else if (adapter != mBannerAdapter) {
+                adapter.destroy();
             }
         }catch (Throwable t){
 
@@ -510,9 +514,13 @@ abstract class AbstractBannerAd implements NetworkListener {
     }
 
     /**
-     * 销毁广告（释放内存，释放广告实例等）
+     * 销毁广告（释放内存，释放广告实例等）. A pending load pass is removed, retries and loads still
+     * under way come to nothing, and the network listener is removed.
      */
     public void destroy() {
+        isDestroyed = true;
+        ThreadHelper.removeBackgroundCallbacks(mRunnable);
+        AdConfigManager.getInstance().removeNetworkListener(this);
         ThreadHelper.runOnMain(new Runnable() {
             @Override
             public void run() {

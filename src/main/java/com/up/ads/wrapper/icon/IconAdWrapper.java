@@ -86,7 +86,7 @@ public class IconAdWrapper {
 
     /**
      * Only acts when a parent with children is given. It hides and empties the parent, and clears
-     * mIconAdInfo so a later click or show has no ad data. mAdView is kept.
+     * mIconAdInfo and mAdView, so a later show has nothing to show until the next load.
      */
     public void removeIconAd(ViewGroup parentViewGroup) {
         if (!AppUtils.isMainThread()) {
@@ -100,6 +100,7 @@ public class IconAdWrapper {
         parentViewGroup.setVisibility(View.GONE);
         parentViewGroup.removeAllViews();
         mIconAdInfo = null;
+        mAdView = null;
     }
 
     //</editor-fold>
@@ -107,7 +108,7 @@ public class IconAdWrapper {
     //<editor-fold desc="内部方法">
 
     private void createIconConfigListener() {
-        // The callback reloads on every config change, not only the first one.
+        // The listener is one-shot: it loads once, when the config is next parsed.
         AdConfigManager.getInstance().addInterstitialLoadListener(new ConfigChangeListener() {
             @Override
             public void onConfigChanged() {

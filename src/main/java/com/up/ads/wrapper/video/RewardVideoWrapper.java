@@ -743,7 +743,8 @@ public class RewardVideoWrapper {
 	/**
 	 * Does nothing if the reward or the close was already handled. Otherwise it cancels the
 	 * open-fail timer and grants the reward only if more than 100 seconds passed since the start.
-	 * It always sends the close.
+	 * It always sends the close, and marks the show closed so a later close of the network is not
+	 * told again.
 	 */
 	private void tryToGiveReward() {
 		if (mViewShowStatus == VEDEO_GIVEN_REWORD || mViewShowStatus == VEDEO_DID_CLOSE) {
@@ -751,6 +752,7 @@ public class RewardVideoWrapper {
 		}
 
 		ThreadHelper.removeMainCallbacks(mOpenFailRunnable);
+		mViewShowStatus = VEDEO_DID_CLOSE;
 
 		long videoTime = 0;
 		if (mVideoStartTime > 0) {
@@ -944,6 +946,8 @@ public class RewardVideoWrapper {
 					LogHelper.i("UPRewardVideoWrapper onAdClosed");
 
 					mWaitingShown = false;
+					// A show tryToGiveReward already closed only gets the clean-up and reload below.
+					final boolean closeSent = mViewShowStatus == VEDEO_DID_CLOSE;
 					// State 4 is kept so that the branch below sends the close without a reward.
 					if (mViewShowStatus != VEDEO_DID_FAILED_SHOW) {
 						mViewShowStatus = VEDEO_DID_CLOSE;
@@ -971,6 +975,9 @@ public class RewardVideoWrapper {
 								}
 							}, 2000);
 						}
+					}
+					if (closeSent) {
+						return;
 					}
 					// Only a normal close reaches the reward decision. A close after a failed show
 					// only notifies the close.
