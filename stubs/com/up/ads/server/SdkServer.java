@@ -185,7 +185,7 @@ public class SdkServer {
     /**
      * A plain ad-bid answer {code: 200, status: 200, data: {seatbid: [{bid: [{price, cur, adm}]}]}}:
      * one bid at the data file's "rfq" price and currency, whose adm is a JSON string naming the
-     * placement_id that the request's "aff" asked for.
+     * placement_id that the request's "aff" asked for; an "rfq" "seatbid" list is answered as given.
      */
     private JSONObject rfqReply(Map<String, String> params) throws Exception {
         JSONObject rfq = data.optJSONObject("rfq") == null ? new JSONObject() : data.optJSONObject("rfq");
@@ -194,7 +194,7 @@ public class SdkServer {
                 .put("adm", new JSONObject().put("placement_id", placement).toString());
         JSONObject seat = new JSONObject().put("bid", new JSONArray().put(bid));
         return new JSONObject().put("code", 200).put("status", 200)
-                .put("data", new JSONObject().put("seatbid", new JSONArray().put(seat)));
+                .put("data", new JSONObject().put("seatbid", rfq.has("seatbid") ? rfq.optJSONArray("seatbid") : new JSONArray().put(seat)));
     }
 
     /** The names a report's {name: 0|1} list marks 0. */

@@ -33,6 +33,7 @@ import com.up.channel.UpAnalysis;
 import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -46,8 +47,8 @@ public class UPAdsSdk {
     private static WeakReference<Activity> mActivity;
     protected static long sInitTimestamp;
 
-    private static final String KEY_ADS_GLOBAL_ZONE_FOREIGN = "KEY_ADS_GLOBAL_ZONE_FOREIGN".toLowerCase();                // 全局投放区域为海外
-    public static final String KEY_ADS_ABTEST_DISENALBE = "KEY_ADS_ABTEST_DISENALBE".toLowerCase();                      // 禁用ABTest试验
+    private static final String KEY_ADS_GLOBAL_ZONE_FOREIGN = "KEY_ADS_GLOBAL_ZONE_FOREIGN".toLowerCase(Locale.ROOT);                // 全局投放区域为海外
+    public static final String KEY_ADS_ABTEST_DISENALBE = "KEY_ADS_ABTEST_DISENALBE".toLowerCase(Locale.ROOT);                      // 禁用ABTest试验
 
     private static boolean sIsCpLogable = false;
 
@@ -594,14 +595,17 @@ public class UPAdsSdk {
             UpAnalysis.disableAccessPrivacyInformation();
         }
 
-        // The manager is initialised and the status saved only when the status changes before SDK
-        // init; once init has run, only the stored int is updated.
-        if (oldStatus != gdprStatus.ordinal() && sInitTimestamp <= 0) {
+        // A changed status initialises the manager and is saved for the server: before SDK init
+        // it is reported at start, once init has run it is reported at once.
+        if (oldStatus != gdprStatus.ordinal()) {
             AccessPrivacyInfoManager.init(context);
             ThreadHelper.runOnWorkerPool(new Runnable() {
                 @Override
                 public void run() {
                     PrivacyConfig.saveStatus(context, gdprStatus.ordinal());
+                    if (sInitTimestamp > 0) {
+                        PrivacyConfig.reportPendingStatus(context);
+                    }
                 }
             });
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.up.ads.config.RemoteConfig;
+import com.up.ads.network.callback.BidCallback;
 import com.up.ads.wrapper.interstitial.InterstitialWrapper;
 import com.up.ads.wrapper.interstitial.UPInterstitialAdListener;
 import com.up.ads.wrapper.interstitial.UPInterstitialLoadCallback;
@@ -17,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +27,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Jobs J2 and J3 with Facebook bidding: a Facebook interstitial slot and a Facebook reward slot,
- * whose bids the SDK's server settles ("bidding": "win"), load from the bid and show.
+ * whose bids the SDK's server settles ("bidding": "win"), load from the bid and show; with no bid,
+ * or no user id for the bid result, the slot falls back to a plain load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookBiddingJobTest extends SdkTestSupport {
@@ -32,23 +36,53 @@ public class FacebookBiddingJobTest extends SdkTestSupport {
 
     @Test
     public void cachedBidsAreSettledByTheServerAndLoad() throws Exception {
-        loadAndShowBoth(new JSONObject().put("analysis_flag", 1), new JSONObject());
+        loadAndShowBoth(new JSONObject().put("analysis_flag", 1), new JSONObject(), RFQ);
         // One bid a slot at least (the closed ads' reloads bid again).
         assertTrue(server.getRequests("bidding").size() >= 2);
     }
 
     @Test
     public void bidderTokenBidsAskTheServersBidEndpointAndLoadFromTheBid() throws Exception {
-        loadAndShowBoth(new JSONObject(), new JSONObject().put("sub_flag1", 1).put("sub_flag2", 1));
+        loadAndShowBoth(new JSONObject(), new JSONObject().put("sub_flag1", 1).put("sub_flag2", 1), RFQ);
         assertTrue(server.getRequests("rfq").size() >= 2);
         assertTrue(server.getRequests("bidding").size() >= 2);
     }
 
-    private void loadAndShowBoth(JSONObject config, JSONObject orderFlags) throws Exception {
+    @Test
+    public void aBidAnswerWithNoBidFallsBackToAPlainLoad() throws Exception {
+        loadAndShowBoth(new JSONObject(), new JSONObject().put("sub_flag1", 1).put("sub_flag2", 1),
+                "{\"price\":1.5,\"seatbid\":[]}");
+        assertTrue(server.getRequests("rfq").size() >= 2);
+    }
+
+    @Test
+    public void aBidResultFailsWhileNoUserIdIsKnown() throws Exception {
+        final List<Exception> failures = new ArrayList<Exception>();
+        RemoteConfig.fetchCallbackResult(RuntimeEnvironment.getApplication(), "{\"d\":[]}", "f", "", new BidCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onFailure(Exception e) {
+                failures.add(e);
+            }
+        });
+        await("the failure", new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return failures.size() == 1;
+            }
+        });
+    }
+
+    private static final String RFQ = "{\"price\":1.5,\"cur\":\"USD\"}";
+
+    private void loadAndShowBoth(JSONObject config, JSONObject orderFlags, String rfq) throws Exception {
         config.put("load_flag", 1).put("ad_configs", new JSONObject()
                 .put("interstitial", new JSONObject().put("il_facebook", slot("1001_2003", orderFlags)))
                 .put("rewardvideo", slot("1001_3002", orderFlags)));
-        startServer(data(config).put("bidding", "win").put("rfq", new JSONObject().put("price", 1.5).put("cur", "USD")));
+        startServer(data(config).put("bidding", "win").put("rfq", new JSONObject(rfq)));
         Activity activity = newActivity();
         UPAdsSdk.init(activity, APP_KEY);
         awaitConfig();

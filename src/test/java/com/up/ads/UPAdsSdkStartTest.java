@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.up.ads.config2.AdConfigManager;
 import com.up.ads.config2.InterstitialConfig;
@@ -19,8 +21,11 @@ import com.up.ads.strings.AdConfigKeys;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
@@ -106,6 +111,34 @@ public class UPAdsSdkStartTest extends SdkTestSupport {
         });
         Thread.sleep(500);
         assertEquals(2, server.getRequests("config").size());
+    }
+
+    @Test
+    public void failingIdChecksAreRetriedThenCheckedAtTheFetchInterval() throws Exception {
+        JSONObject data = data(config().put(AdConfigKeys.FETCH_INTERVAL, 60));
+        startServer(data);
+        UPAdsSdk.init(newActivity(), APP_KEY);
+        awaitConfig();
+        data.getJSONObject("apps").remove(APP_KEY);
+
+        // A check at 60 s, its three retries after 1 s, 4 s and 16 s, then one at each 60 s.
+        for (int i = 0; i < 300 && server.getRequests("check").size() < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(30);
+        }
+        assertEquals(6, server.getRequests("check").size());
+    }
+
+    @Test
+    public void leavingTheAppMarksItInTheBackground() throws Exception {
+        startServer(data(config().put(AdConfigKeys.TIMEOUT_SECONDS, 3600)));
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        UPAdsSdk.init(screen.get(), APP_KEY);
+        awaitConfig();
+        screen.start().resume();
+        assertTrue(AdConfigManager.getInstance().shouldFetchConfig());
+        screen.pause().stop();
+        assertFalse(AdConfigManager.getInstance().shouldFetchConfig());
     }
 
     @Test

@@ -142,7 +142,7 @@ public class UPAdsSdkUserTest extends SdkTestSupport {
     }
 
     @Test
-    public void consentScreenAsksAnUnknownUserAndStoresTheAnswer() throws Exception {
+    public void consentScreenAsksAnUnknownUserAndStoresAndReportsTheAnswer() throws Exception {
         start(config());
         Context context = RuntimeEnvironment.getApplication();
         UPAdsSdk.initAccessPrivacyInfoStatus(context);
@@ -171,6 +171,7 @@ public class UPAdsSdkUserTest extends SdkTestSupport {
         assertTrue(screen.get().isFinishing());
         assertEquals(UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusAccepted, UPAdsSdk.getAccessPrivacyInfoStatus(context));
         assertFalse(AccessPrivacyInfoManager.isPrivacyInfoNeedAsk(context));
+        await("the consent report", reported(UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusAccepted));
 
         // A known answer is given back at once, without the screen.
         answer[0] = null;
@@ -188,17 +189,21 @@ public class UPAdsSdkUserTest extends SdkTestSupport {
         Thread.sleep(300);
 
         start(config());
-        await("the consent report", new Callable<Boolean>() {
+        await("the consent report", reported(UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusDefined));
+    }
+
+    private Callable<Boolean> reported(final UPAccessPrivacyInfoStatusEnum status) {
+        return new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 for (SdkServer.Request request : server.getRequests("report")) {
-                    if (request.path.endsWith(AdConfigKeys.URL_PART_EVENT + UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusDefined.ordinal())) {
+                    if (request.path.endsWith(AdConfigKeys.URL_PART_EVENT + status.ordinal())) {
                         return true;
                     }
                 }
                 return false;
             }
-        });
+        };
     }
 
     @Test

@@ -196,13 +196,15 @@ public class RemoteConfig {
                 try {
                     String userId = UpAnalysis.getUserId(context);
                     String productId = UpAnalysis.getProductId(context);
-                    // When no user id is known yet, the thread sleeps once for 500 ms; the second
-                    // check below re-tests the same value read before the sleep.
+                    // When no user id is known yet, the thread sleeps once for 500 ms and reads it
+                    // again.
                     if (TextUtils.isEmpty(userId)){
                         Thread.sleep(500L);
+                        userId = UpAnalysis.getUserId(context);
                     }
                     if (TextUtils.isEmpty(userId)){
-                        // Returns without calling the callback at all when the user id is empty.
+                        // Still no user id: the request fails.
+                        callback.onFailure(null);
                         return;
                     }
 
@@ -437,6 +439,7 @@ public class RemoteConfig {
                     } catch (Exception e) {
                         e.printStackTrace();
                         callback.onFailure(new Exception("has error in creating param"));
+                        return;
                     }
                     String body = new UrlQuery()
                             .addParams(params)
@@ -494,8 +497,10 @@ public class RemoteConfig {
                                     // leaving those fields at their defaults.
                                     bidResult.setSuccess(true);
                                     callback.onSuccess(bidResult);
+                                    return;
                                 }
                             }
+                            callback.onFailure(new JSONException("no bid in data"));
                         }else {
                             callback.onFailure(new JSONException("no data in json"));
                         }
@@ -614,6 +619,7 @@ public class RemoteConfig {
                         abConfigThread = null;
                     }
                     callback.onFailure(null);
+                    return;
                 }
 
                 try {
@@ -683,14 +689,14 @@ public class RemoteConfig {
             // The background thread is created only when none is pending, so repeated calls before
             // initialisation share one thread; the task clears the field on each exit path so a
             // later call can start a new one.
-            if (abConfigThread == null){
-                synchronized (RemoteConfig.class){
+            synchronized (RemoteConfig.class){
+                if (abConfigThread == null){
                     abConfigThread = new Thread(getAbConfigTask);
                     // As a daemon the thread does not keep the process alive while it waits.
                     abConfigThread.setDaemon(true);
                     abConfigThread.setName("ABConfig-Get—Daemon");
+                    abConfigThread.start();
                 }
-                abConfigThread.start();
             }
         }
     }

@@ -402,7 +402,10 @@ public class AdConfigManager {
 
 	public void addInterstitialLoadListener(ConfigChangeListener listener) {
 
-		configChangeListeners.add(listener);
+		synchronized (configChangeListeners) {
+
+			configChangeListeners.add(listener);
+		}
 	}
 
 	public void initAsync() {
@@ -884,6 +887,7 @@ public class AdConfigManager {
 
 		if (configRetryCount >= 3) {
 
+			scheduleFetch(AdManager.getInstance().getFetchInterval());
 			return;
 		}
 
@@ -1214,7 +1218,7 @@ public class AdConfigManager {
 
 						JSONArray timesArray = loadSettingsJson.optJSONArray(AdConfigKeys.LOAD_TIMES);
 
-						if (timesArray != null) {
+						if (timesArray != null && timesArray.length() > 0) {
 
 							long[] times = new long[count];
 
@@ -1394,8 +1398,13 @@ public class AdConfigManager {
 			// Listeners are one-shot. The list is copied and cleared before callbacks run, so a
 			// listener that registers again during onConfigChanged waits for the next parse
 			// instead of firing twice.
-			List<ConfigChangeListener> listeners = new ArrayList<ConfigChangeListener>(configChangeListeners);
-			configChangeListeners.clear();
+			List<ConfigChangeListener> listeners;
+
+			synchronized (configChangeListeners) {
+
+				listeners = new ArrayList<ConfigChangeListener>(configChangeListeners);
+				configChangeListeners.clear();
+			}
 
 			for (ConfigChangeListener listener : listeners) {
 

@@ -52,10 +52,10 @@ public class ActivityLifecycleTracker {
     }
 
     /**
-     * Starts at one and with the start time as the background stamp, so the tracker behaves as if
-     * an activity is already visible before the first callback arrives.
+     * Starts at zero, so the first activity's start and stop bring the count to one and back to
+     * zero; the start time is the first background stamp.
      */
-    private int activityCount = 1;
+    private int activityCount = 0;
     private boolean paused = true;
     private boolean background;
     private boolean visible = true;

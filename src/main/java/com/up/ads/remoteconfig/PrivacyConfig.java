@@ -59,7 +59,7 @@ public class PrivacyConfig {
         Prefs.putString(context, KEY_PENDING_STATUS, String.valueOf(status));
     }
 
-    /** Reports a consent answer saved before start to the server. */
+    /** Reports a saved consent answer to the server, at start or as soon as it is given after it. */
     public static void reportPendingStatus(Context context) {
         String status = Prefs.getString2(context, KEY_PENDING_STATUS);
         if (!TextUtils.isEmpty(status)) {

@@ -2,6 +2,8 @@ package com.up.ads.strings;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Every field here is filled once, when this class is first initialized, which happens on the
  * first read or write of any one of them. The values are computed in the order they are declared.
@@ -1281,16 +1283,16 @@ public class AdConfigKeys {
     public static String REQUIRED_CHANNEL = "default";
 
     // Preference keys for the user's age and child status
-    final public static String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase();
+    final public static String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase(Locale.ROOT);
     /**
-     * Each key is the literal lowercased with the JVM default locale at class initialization. The
+     * Each key is the literal lowercased with the root locale at class initialization. The
      * call keeps it from being a compile-time constant, so it is not inlined into callers. Any
      * change to a literal's spelling produces a different key.
      */
-    final public static String userBirthYearKey = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase();
-    final public static String userBirthMonthKey = "KEY_ADS_USER_BRITH_MONTH".toLowerCase();
-    final public static String userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase();
-    final public static String userBornSavedKey = "KEY_ADS_USER_BORN_SAVED".toLowerCase();
+    final public static String userBirthYearKey = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase(Locale.ROOT);
+    final public static String userBirthMonthKey = "KEY_ADS_USER_BRITH_MONTH".toLowerCase(Locale.ROOT);
+    final public static String userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase(Locale.ROOT);
+    final public static String userBornSavedKey = "KEY_ADS_USER_BORN_SAVED".toLowerCase(Locale.ROOT);
 
     // Fetches again every value that is still empty; false if any such fetch threw or came back empty.
     public static boolean loadAll() {
