@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.up.ads.config.RemoteConfig;
+import com.up.ads.config2.AdConfigManager;
+import com.up.ads.load.AdLoadListener;
+import com.up.ads.mediation.Adapter;
+import com.up.ads.mediation.core.AdAdapterFactory;
+import com.up.ads.model.entity.AdConfig;
 import com.up.ads.network.callback.BidCallback;
+import com.up.ads.strings.AdConfigKeys;
 import com.up.ads.wrapper.interstitial.InterstitialWrapper;
 import com.up.ads.wrapper.interstitial.UPInterstitialAdListener;
 import com.up.ads.wrapper.interstitial.UPInterstitialLoadCallback;
@@ -28,7 +34,8 @@ import java.util.concurrent.Callable;
 /**
  * Jobs J2 and J3 with Facebook bidding: a Facebook interstitial slot and a Facebook reward slot,
  * whose bids the SDK's server settles ("bidding": "win"), load from the bid and show; with no bid,
- * or no user id for the bid result, the slot falls back to a plain load.
+ * or no user id for the bid result, the slot falls back to a plain load; a unit without "_" loads
+ * as given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookBiddingJobTest extends SdkTestSupport {
@@ -46,6 +53,36 @@ public class FacebookBiddingJobTest extends SdkTestSupport {
         loadAndShowBoth(new JSONObject(), new JSONObject().put("sub_flag1", 1).put("sub_flag2", 1), RFQ);
         assertTrue(server.getRequests("rfq").size() >= 2);
         assertTrue(server.getRequests("bidding").size() >= 2);
+    }
+
+    @Test
+    public void unitsWithoutAnUnderscoreLoadAsGiven() throws Exception {
+        // Only a bid takes the part before "_"; a unit without one loads as it is.
+        startServer(data(new JSONObject().put("ad_configs", new JSONObject()
+                .put("interstitial", new JSONObject().put("il_facebook", slot("2003", new JSONObject())))
+                .put("rewardvideo", slot("3002", new JSONObject())))));
+        Activity activity = newActivity();
+        UPAdsSdk.init(activity, APP_KEY);
+        awaitConfig();
+
+        List<AdConfig> orders = new ArrayList<AdConfig>(AdConfigManager.getInstance().getInterstitialConfig("INTERSTITIAL_il_facebook").getAdConfigs());
+        orders.addAll(AdConfigManager.getInstance().getRewardVideoConfig("REWARDVIDEO_" + AdConfigKeys.REWARD_VIDEO_PLACEMENT).getAdConfigs());
+        for (AdConfig order : orders) {
+            Adapter adapter = AdAdapterFactory.forType(order.adType).create(activity, order.network);
+            adapter.setAdConfig(order);
+            adapter.load(new AdLoadListener<String>() {
+                @Override
+                public void onLoaded(String token) {
+                    events.add(token);
+                }
+
+                @Override
+                public void onError(String token, String message) {
+                    events.add("error " + message);
+                }
+            });
+            waitFor(order.getKey());
+        }
     }
 
     @Test

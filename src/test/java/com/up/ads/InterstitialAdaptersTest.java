@@ -14,6 +14,7 @@ import com.up.ads.mediation.core.AdAdapterFactory;
 import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.model.entity.AdConfig;
 import com.up.ads.model.entity.AdType;
+import com.up.ads.reward.adapter2.HeliumRewardVideoAdapter;
 import com.up.ads.reward.adapter2.MaioRewardVideoAdapter;
 
 import org.json.JSONArray;
@@ -42,8 +43,9 @@ public class InterstitialAdaptersTest extends SdkTestSupport {
 
     @Test
     public void eachFactoryNetworkLoadsAndShowsThroughItsStandIn() throws Exception {
-        // maio and IronSource's reward videos start once per process, bound to the adapter that started them.
+        // maio, IronSource's reward videos and Helium start once per process.
         MaioRewardVideoAdapter.sdkInitialized = false;
+        HeliumRewardVideoAdapter.sdkInitialized = false;
         Field ironSource = Class.forName("com.up.ads.reward.adapter2.IronSourceRewardVideoAdapter").getDeclaredField("sdkInitialized");
         ironSource.setAccessible(true);
         ironSource.set(null, false);
@@ -114,5 +116,6 @@ public class InterstitialAdaptersTest extends SdkTestSupport {
             });
             assertEquals(order.network, "[opened, closed]", shows.toString());
         }
+        assertTrue("a user who gave no consent stays subject to GDPR", RewardVideoAdaptersTest.heliumSubjectToGdpr());
     }
 }

@@ -14,6 +14,8 @@ import com.up.ads.mediation.core.AdAdapterFactory;
 import com.up.ads.mediation.core.AdNetwork;
 import com.up.ads.model.entity.AdConfig;
 import com.up.ads.model.entity.AdType;
+import com.chartboost.heliumsdk.HeliumSdk;
+import com.up.ads.reward.adapter2.HeliumRewardVideoAdapter;
 import com.up.ads.reward.adapter2.IronSourceRewardVideoAdapter;
 import com.up.ads.reward.adapter2.MaioRewardVideoAdapter;
 import com.up.ads.strings.AdConfigKeys;
@@ -49,8 +51,9 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
     @Before
     @After
     public void networkSdksNotStarted() throws Exception {
-        // maio and IronSource start once per process, bound to the adapter that started them.
+        // maio, IronSource and Helium start once per process.
         MaioRewardVideoAdapter.sdkInitialized = false;
+        HeliumRewardVideoAdapter.sdkInitialized = false;
         Field ironSource = IronSourceRewardVideoAdapter.class.getDeclaredField("sdkInitialized");
         ironSource.setAccessible(true);
         ironSource.set(null, false);
@@ -125,6 +128,59 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
             String expected = WITHOUT_REWARD_CALLBACK.contains(order.network) ? "[opened, closed]" : "[opened, rewarded, closed]";
             assertEquals(order.network, expected, shows.toString());
         }
+        assertTrue("a user who gave no consent stays subject to GDPR", heliumSubjectToGdpr());
+    }
+
+    @Test
+    public void anAdapterMadeAfterMaioOrIronSourceStartedHearsItsLoad() throws Exception {
+        JSONArray orders = new JSONArray()
+                .put(new JSONObject().put("sub_type", AdNetwork.MAIO.getName()).put("sub_id", "123").put("sub_extra1", "123"))
+                .put(new JSONObject().put("sub_type", AdNetwork.IRONSOURCE.getName()).put("sub_id", "0").put("sub_extra1", "123"));
+        startServer(data(new JSONObject().put("ad_configs", new JSONObject()
+                .put("rewardvideo", new JSONObject().put("sub_ads", orders)))));
+        Activity activity = newActivity();
+        UPAdsSdk.init(activity, APP_KEY);
+        awaitConfig();
+
+        for (AdConfig order : AdConfigManager.getInstance()
+                .getRewardVideoConfig("REWARDVIDEO_" + AdConfigKeys.REWARD_VIDEO_PLACEMENT).getAdConfigs()) {
+            Adapter first = AdAdapterFactory.forType(AdType.REWARDVIDEO).create(activity, order.network);
+            first.setAdConfig(order);
+            RewardVideoJobTest.waitFor(notEmpty(load(first)));
+            // IronSource's ad is busy while the first adapter shows it, so the second one hears
+            // of it from the SDK once the show is over.
+            if (order.network.equals(AdNetwork.IRONSOURCE.getName())) {
+                first.show();
+            }
+            Adapter second = AdAdapterFactory.forType(AdType.REWARDVIDEO).create(activity, order.network);
+            second.setAdConfig(order);
+            List<String> loads = load(second);
+            RewardVideoJobTest.waitFor(notEmpty(loads));
+            assertEquals(order.network, order.getKey(), loads.get(0));
+        }
+    }
+
+    private static List<String> load(Adapter adapter) {
+        final List<String> loads = new ArrayList<String>();
+        adapter.load(new AdLoadListener<String>() {
+            @Override
+            public void onLoaded(String token) {
+                loads.add(token);
+            }
+
+            @Override
+            public void onError(String token, String message) {
+                loads.add("error " + message);
+            }
+        });
+        return loads;
+    }
+
+    /** What the Helium SDK stand-in was last told of GDPR. */
+    static boolean heliumSubjectToGdpr() throws Exception {
+        Field field = HeliumSdk.class.getDeclaredField("subjectToGdpr");
+        field.setAccessible(true);
+        return field.getBoolean(null);
     }
 
     private static Callable<Boolean> notEmpty(final List<String> list) {

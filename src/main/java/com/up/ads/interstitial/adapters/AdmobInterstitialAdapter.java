@@ -24,7 +24,7 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
 
    private InterstitialAd interstitialAd;
    private AdLoadListener listener;
-   private boolean loaded = false;
+   private volatile boolean loaded = false;
 
    private AdmobInterstitialAdapter(Context context) {
    }

@@ -99,9 +99,9 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
         }
         loadListener = listener;
         placementId = config.placementId;
-        // Assumes the placement id contains "_". For example, "123_456" gives platformId "123".
-        // Without an underscore, indexOf returns -1 and substring throws.
-        if (!TextUtils.isEmpty(placementId)) {
+        // For example, "123_456" gives platformId "123". Without an underscore platformId is not
+        // set.
+        if (!TextUtils.isEmpty(placementId) && placementId.contains("_")) {
             platformId = placementId.substring(0, placementId.indexOf("_"));
         }
 
@@ -247,8 +247,8 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
     /**
      * Posts the bid token and price to the server as {"d":[{token, "fi": price}]}. For example, a
      * price of 1.5 gives {"d":[{…,"fi":1.5}]}. A "win" reply loads the ad from the payload and
-     * notifies the win; any other reply notifies the loss. Request failure or any exception falls
-     * back to a plain load.
+     * notifies the win; any other reply notifies the loss and fails the load. Request failure or
+     * any exception falls back to a plain load.
      */
     public void reportBidResult(final FBAdBidResponse bidResponse) {
         try {
@@ -268,6 +268,9 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
                         bidResponse.notifyWin();
                     } else {
                         bidResponse.notifyLoss();
+                        if (loadListener != null) {
+                            loadListener.onAdFailed(config.getId(), "FacebookInterstitialAdapter failed with bid result: " + result);
+                        }
                     }
                 }
 

@@ -97,12 +97,13 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
                            com.chartboost.heliumsdk.HeliumSdk.setSubjectToCoppa(false);
                         }
 
-                        // Both the GDPR and consent flags follow the same accepted-privacy result.
+                        // The user stays subject to GDPR either way; consent follows the
+                        // accepted-privacy result.
                         if (AccessPrivacyInfoManager.isPrivacyInfoAccepted(activity)) {
                            HeliumSdk.setSubjectToGDPR(true);
                            HeliumSdk.setUserHasGivenConsent(true);
                         } else {
-                           HeliumSdk.setSubjectToGDPR(false);
+                           HeliumSdk.setSubjectToGDPR(true);
                            HeliumSdk.setUserHasGivenConsent(false);
                         }
 

@@ -41,7 +41,11 @@ public class PlayableInterstitialAdapter extends InterstitialAdapter {
             return;
         }
         loadListener = listener;
-        // A new instance replaces any previous one without destroying it.
+        // A new instance replaces any previous one, which is destroyed first.
+        if (playableAd != null) {
+            playableAd.setAdListener(null);
+            playableAd.destroy();
+        }
         playableAd = new PlayableInterstitialAd(UPAdsSdk.getContext(), config.playableAppId, true);
         playableAd.setAdListener(adListener);
         // Debug mode is on whenever the manager's debug interval is positive.

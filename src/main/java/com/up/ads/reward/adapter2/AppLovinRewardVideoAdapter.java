@@ -91,15 +91,11 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
     AppLovinAdLoadListener loadListener = new AppLovinAdLoadListener() {
         @Override
         public void adReceived(AppLovinAd appLovinAd) {
-            // onLoaded fires only when zoneId is non-empty and the ad's zone equals it. With an
-            // empty zoneId a received ad triggers no callback, though isReady may still become
-            // true.
-            if (!TextUtils.isEmpty(zoneId)) {
-                if (appLovinAd.getZoneId().equals(zoneId)) {
-                    AppLovinRewardVideoAdapter.super.markLoaded();
-                    if (null != callback) {
-                        callback.onLoaded(config.getNetworkName());
-                    }
+            // With no zoneId asked for, any received ad counts; otherwise only an ad of that zone.
+            if (TextUtils.isEmpty(zoneId) || appLovinAd.getZoneId().equals(zoneId)) {
+                AppLovinRewardVideoAdapter.super.markLoaded();
+                if (null != callback) {
+                    callback.onLoaded(config.getNetworkName());
                 }
             }
         }

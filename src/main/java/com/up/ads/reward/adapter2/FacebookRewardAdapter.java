@@ -102,8 +102,8 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
             if (!bidWon) {
                 this.adLoadCallback = callback;
                 this.adUnitId = this.config.adUnitId;
-                if (!TextUtils.isEmpty(this.adUnitId)) {
-                    // the part before the first "_" is used as the bidding id
+                if (!TextUtils.isEmpty(this.adUnitId) && this.adUnitId.contains("_")) {
+                    // the part before the first "_", if any, is used as the bidding id
                     this.placementId = this.adUnitId.substring(0, this.adUnitId.indexOf("_"));
                 }
                 // Initialization failures are swallowed. A later RewardedVideoAd load then reports
@@ -280,7 +280,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
 
     /**
      * Sends the bid price to the server and acts on its verdict. The literal "win" loads the bid
-     * payload and notifies a win. Any other string notifies a loss and leaves no ad loading.
+     * payload and notifies a win. Any other string notifies a loss and fails the load.
      */
     public void reportBidResult(final FBAdBidResponse response) {
         try {
@@ -303,6 +303,9 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                         return;
                     }
                     response.notifyLoss();
+                    if (FacebookRewardAdapter.this.adLoadCallback != null) {
+                        FacebookRewardAdapter.this.adLoadCallback.onError(FacebookRewardAdapter.this.config.getConfigId(), "FacebookRewardAdapter failed with bid result: " + winData);
+                    }
                 }
 
                 @Override

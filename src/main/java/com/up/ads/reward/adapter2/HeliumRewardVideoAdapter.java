@@ -38,6 +38,8 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
                 }
             }
         }
+        // The one adapter takes the Activity of each create, not only the first one's.
+        instance.activity = (Activity) context;
         return instance;
     }
 
@@ -95,7 +97,7 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
                             HeliumSdk.setSubjectToGDPR(true);
                             HeliumSdk.setUserHasGivenConsent(true);             // Indicating that you have a user's consent to show personalized ads specifically to them.
                         }else{
-                            HeliumSdk.setSubjectToGDPR(false);
+                            HeliumSdk.setSubjectToGDPR(true);
                             HeliumSdk.setUserHasGivenConsent(false);
                         }
                         sdkInitialized = true;

@@ -83,6 +83,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
             IronSource.initISDemandOnly(this.activity, config.appKey, IronSource.AD_UNIT.REWARDED_VIDEO);
             sdkInitialized = true;
+        } else {
+            // Started by an earlier adapter: the SDK's availability news now comes to this one.
+            IronSource.setISDemandOnlyRewardedVideoListener(rewardedListener);
         }
     }
 

@@ -48,6 +48,10 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
 
         placementId = config.placementId;
         if (sdkInitialized) {
+            // Started by an earlier load: a zone that can show already is reported loaded now.
+            if (isReady() && loadListener != null) {
+                loadListener.onAdLoaded(config.prefix + "_" + placementId);
+            }
             return;
         }
 

@@ -51,10 +51,13 @@ public class VkRewardVideoAdapter extends BaseRewardVideoAdapter {
         this.callback = callback;
         int slotId = 0;
         try {
-            // A non-numeric slotId is ignored, leaving 0 and requesting slot 0.
             slotId = Integer.parseInt(config.slotId);
         } catch (Throwable e) {
-            // ignore
+            // A non-numeric slotId fails the load rather than requesting slot 0.
+            if (null != callback) {
+                callback.onFailed(config.getNetworkName(), "VkRewardVideoAdapter failed with message: " + e.getMessage());
+            }
+            return;
         }
 
         // GDPR consent
