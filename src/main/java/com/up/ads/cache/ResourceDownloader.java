@@ -88,7 +88,13 @@ public class ResourceDownloader implements DownQueue.DownCallback {
             }
         }
         if (activeQuests != null && activeQuests.size() > 0) {
-            for (String quest : activeQuests.keySet()) {
+            // Download callbacks remove entries on their own threads, so the keys are copied
+            // under the lock before the loop.
+            ArrayList<String> staleUrls;
+            synchronized (activeQuests) {
+                staleUrls = new ArrayList<String>(activeQuests.keySet());
+            }
+            for (String quest : staleUrls) {
                 synchronized (retryQuests) {
                     retryQuests.remove(quest);
                 }
@@ -171,7 +177,9 @@ public class ResourceDownloader implements DownQueue.DownCallback {
         quest.url = url;
         // Registers the quest as active as a side effect, so activeQuests must be non-null before
         // this is called.
-        activeQuests.put(url, quest);
+        synchronized (activeQuests) {
+            activeQuests.put(url, quest);
+        }
         return quest;
     }
 
@@ -190,7 +198,9 @@ public class ResourceDownloader implements DownQueue.DownCallback {
         if (quest != null) {
             quests.put(url, quest);
             if (activeQuests != null) {
-                activeQuests.remove(url);
+                synchronized (activeQuests) {
+                    activeQuests.remove(url);
+                }
             }
         }
     }
@@ -279,7 +289,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                     //取消重试
                     retryQuests.remove(quest.url);
                     synchronized (activeQuests) {
-                        activeQuests.put(quest.url, quest);
+                        activeQuests.remove(quest.url);
                     }
                 } else {
                     //再次进行重试操作

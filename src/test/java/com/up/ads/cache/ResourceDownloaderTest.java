@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,11 +45,7 @@ public class ResourceDownloaderTest {
 
     @Test
     public void zipWithWrongMd5IsDroppedAndRetriedThenUnzipped() throws Exception {
-        final Application app = RuntimeEnvironment.getApplication();
-        // The SDK's context, as UPAdsSdk.init would set it; no Activity of an earlier test held.
-        ReflectionHelpers.setStaticField(UPAdsSdk.class, "sContext", app);
-        ReflectionHelpers.setStaticField(UPAdsSdk.class, "mActivity", null);
-        UpBaseSdk.init(app, false);
+        final Application app = startSdk();
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         ZipOutputStream zos = new ZipOutputStream(bos);
@@ -54,10 +53,6 @@ public class ResourceDownloaderTest {
         zos.write("hello resources".getBytes(StandardCharsets.UTF_8));
         zos.close();
         final byte[] zip = bos.toByteArray();
-        StringBuilder md5 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(zip)) {
-            md5.append(String.format("%02x", b & 0xff));
-        }
 
         final AtomicInteger hits = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -80,7 +75,7 @@ public class ResourceDownloaderTest {
             final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/res/pack.zip";
             AdManager.getInstance().setSdkId(url);
             AdManager.getInstance().setCacheLimit(zip.length);
-            AdManager.getInstance().setLoadString(md5.toString());
+            AdManager.getInstance().setLoadString(md5(zip));
             File unzipped = new File(CacheDirs.getUnzipDir(), "pack/readme.txt");
 
             ResourceDownloader.getInstance().refreshResources();
@@ -109,6 +104,113 @@ public class ResourceDownloaderTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void oneByteResourceIsDownloaded() throws Exception {
+        final Application app = startSdk();
+        final byte[] one = {'x'};
+        HttpServer server = serve(one, new AtomicInteger(), 0);
+        try {
+            final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/res/pack.zip";
+            AdManager.getInstance().setSdkId(url);
+            AdManager.getInstance().setCacheLimit(1);
+            AdManager.getInstance().setLoadString(md5(one));
+
+            ResourceDownloader.getInstance().refreshResources();
+            // One byte holds no zip entry, so it unpacks to nothing and the URL is stored as done.
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
+                }
+            });
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void zipThatFailedWhileOfflineIsRetried() throws Exception {
+        final Application app = startSdk();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ZipOutputStream zos = new ZipOutputStream(bos);
+        zos.putNextEntry(new ZipEntry("pack/offline.txt"));
+        zos.write("back online".getBytes(StandardCharsets.UTF_8));
+        zos.close();
+        byte[] zip = bos.toByteArray();
+        final AtomicInteger hits = new AtomicInteger();
+        HttpServer server = serve(zip, hits, 1);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        try {
+            final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/res/pack.zip";
+            AdManager.getInstance().setSdkId(url);
+            AdManager.getInstance().setCacheLimit(zip.length);
+            AdManager.getInstance().setLoadString(md5(zip));
+
+            shadowOf(cm).setActiveNetworkInfo(null);
+            ResourceDownloader.getInstance().refreshResources();
+            // The first try fails while the device is offline; a retry is scheduled 5 s later.
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return hits.get() == 1 && background() != null
+                            && !shadowOf(background()).getNextScheduledTaskTime().isZero();
+                }
+            });
+            shadowOf(cm).setActiveNetworkInfo(online);
+
+            Thread.sleep(200L); // lets the failed task end, as the 5 s would
+            shadowOf(background()).idleFor(Duration.ofSeconds(6));
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
+                }
+            });
+            assertEquals(2, hits.get());
+            assertTrue(new File(CacheDirs.getUnzipDir(), "pack/offline.txt").exists());
+        } finally {
+            shadowOf(cm).setActiveNetworkInfo(online);
+            server.stop(0);
+        }
+    }
+
+    private static Application startSdk() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The SDK's context, as UPAdsSdk.init would set it; no Activity of an earlier test held.
+        ReflectionHelpers.setStaticField(UPAdsSdk.class, "sContext", app);
+        ReflectionHelpers.setStaticField(UPAdsSdk.class, "mActivity", null);
+        UpBaseSdk.init(app, false);
+        return app;
+    }
+
+    /** Serves body at /res/pack.zip; the first (failures) requests answer 500. */
+    private static HttpServer serve(final byte[] body, final AtomicInteger hits, final int failures) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/res/pack.zip", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange ex) throws java.io.IOException {
+                boolean fail = hits.incrementAndGet() <= failures;
+                ex.sendResponseHeaders(fail ? 500 : 200, fail ? -1 : body.length);
+                OutputStream os = ex.getResponseBody();
+                if (!fail) {
+                    os.write(body);
+                }
+                os.close();
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static String md5(byte[] data) throws Exception {
+        StringBuilder md5 = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+            md5.append(String.format("%02x", b & 0xff));
+        }
+        return md5.toString();
     }
 
     private static Looper background() {

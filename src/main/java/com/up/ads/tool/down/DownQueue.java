@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Queue of downloads keyed by URL, run one at a time as DownloadTasks on one TaskExecutor. A URL
  * already queued or running is not added twice. A task that failed while the network was down
- * (it then does not report its end) is dropped from the running set when the queue next starts.
+ * (it then does not report its end) is dropped from the running set when the queue next takes a
+ * request or starts.
  */
 public class DownQueue {
     private static final int MAX_RUNNING = 1;
@@ -31,6 +32,7 @@ public class DownQueue {
     }
 
     public synchronized void addDownResQuest(ResQuest quest) {
+        dropStopped();
         if (quest != null && !pending.containsKey(quest.url) && !running.containsKey(quest.url)) {
             pending.put(quest.url, quest);
         }

@@ -99,8 +99,8 @@ public class DownloadTask implements ProgressListener {
     }
 
     /**
-     * Starts one ChunkTask per recorded chunk whose end is after its start, and keeps them so they
-     * can be stopped later.
+     * Starts one ChunkTask per recorded chunk whose end is not before its start, and keeps them so
+     * they can be stopped later.
      */
     private void startSubTasks() {
         String savepath = this.request.savepath;
@@ -118,8 +118,8 @@ public class DownloadTask implements ProgressListener {
 
             for (int i = 0; i < parts; ++i) {
                 com.up.ads.tool.down.ChunkInfo info = fileDownloader.getChunk(i);
-                long chunkTotal = info.end - info.start;
-                // With inclusive ends, a chunk with start equal to end is skipped here.
+                // Ends are inclusive, so a chunk with start equal to end still holds one byte.
+                long chunkTotal = info.end - info.start + 1;
                 if (chunkTotal > 0L) {
                     ChunkTask mst = new ChunkTask(request.url, info, saveFile, true);
 
@@ -210,10 +210,9 @@ public class DownloadTask implements ProgressListener {
                     }
                     downloadedBytes += delta;
                     if (this.startTime > 0L) {
-                        // If the callback arrives in the same millisecond as startTime, the
-                        // divisor is zero. The ArithmeticException is swallowed by the catch
-                        // below, and that update is lost.
-                        speed = this.downloadedBytes * 1000L / (System.currentTimeMillis() - this.startTime);
+                        // A callback in the same millisecond as startTime counts as one
+                        // millisecond, so the divisor is never zero.
+                        speed = this.downloadedBytes * 1000L / Math.max(1L, System.currentTimeMillis() - this.startTime);
                     } else {
                         this.startTime = System.currentTimeMillis();
                     }
@@ -305,14 +304,16 @@ public class DownloadTask implements ProgressListener {
     /**
      * Runs on the executor. It builds a FileDownloader for the url and path, then either starts
      * fresh from request.fileSize or resumes from a stored record. Failures are reported with code
-     * 1002.
+     * 1002. A task cancelled or released before the job runs stays stopped and does nothing.
      */
     void prepareDownload() {
         executor.execute(new Runnable() {
             @Override
             public void run() {
 
-                stopped = false;
+                if (stopped) {
+                    return;
+                }
                 finished = false;
 
                 fileDownloader = new FileDownloader(request.url, request.savepath);

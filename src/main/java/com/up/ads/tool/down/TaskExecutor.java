@@ -10,9 +10,9 @@ public class TaskExecutor {
     private ExecutorService pool = null;
 
     /**
-     * Not synchronized, so two first calls at the same moment can each create a pool.
+     * Synchronized, so two first calls at the same moment share one pool.
      */
-    private void ensurePool() {
+    private synchronized void ensurePool() {
         if (this.pool == null) {
             this.pool = Executors.newFixedThreadPool(2);
         }

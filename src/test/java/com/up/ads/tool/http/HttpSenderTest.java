@@ -1,11 +1,14 @@
 package com.up.ads.tool.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.up.ads.UpBaseSdk;
+import com.up.ads.support.Prefs;
+import com.up.ads.support.values.StringTable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +72,14 @@ public class HttpSenderTest {
     public void errorStatusAnswersEmpty() {
         assertEquals("", HttpSender.httpPost(base + "/missing", "a=1", "ua"));
         assertEquals("", HttpSender.httpGet(base + "/missing", "ua"));
+    }
+
+    @Test
+    public void unknownHostIsToldFromOtherFailures() {
+        assertEquals("", HttpSender.httpGet("http://no-such-host.invalid/x", "ua"));
+        // No known domain suffix in the URL, so the host part of the key is empty.
+        assertTrue(Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX) > 0);
+        assertEquals(0, Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_SEND_ERROR));
     }
 
     static String read(InputStream is) throws IOException {
