@@ -58,7 +58,7 @@ public class FacebookBiddingJobTest extends SdkTestSupport {
     @Test
     public void unitsWithoutAnUnderscoreLoadAsGiven() throws Exception {
         // Only a bid takes the part before "_"; a unit without one loads as it is.
-        startServer(data(new JSONObject().put("ad_configs", new JSONObject()
+        startServer(data(new JSONObject().put("load_flag", 1).put("ad_configs", new JSONObject()
                 .put("interstitial", new JSONObject().put("il_facebook", slot("2003", new JSONObject())))
                 .put("rewardvideo", slot("3002", new JSONObject())))));
         Activity activity = newActivity();

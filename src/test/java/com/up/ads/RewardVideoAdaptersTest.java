@@ -85,18 +85,7 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
             assertNotNull(order.network, adapter);
             adapter.setAdConfig(order);
 
-            final List<String> loads = new ArrayList<String>();
-            adapter.load(new AdLoadListener<String>() {
-                @Override
-                public void onLoaded(String token) {
-                    loads.add(token);
-                }
-
-                @Override
-                public void onError(String token, String message) {
-                    loads.add("error " + message);
-                }
-            });
+            List<String> loads = load(adapter);
             RewardVideoJobTest.waitFor(notEmpty(loads));
             assertEquals(order.network, order.getKey(), loads.get(0));
             assertTrue(order.network, adapter.isReady());
@@ -136,7 +125,8 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
         JSONArray orders = new JSONArray()
                 .put(new JSONObject().put("sub_type", AdNetwork.MAIO.getName()).put("sub_id", "123").put("sub_extra1", "123"))
                 .put(new JSONObject().put("sub_type", AdNetwork.IRONSOURCE.getName()).put("sub_id", "0").put("sub_extra1", "123"));
-        startServer(data(new JSONObject().put("ad_configs", new JSONObject()
+        // No preloading: the SDK's own adapters would take the network's listener in between.
+        startServer(data(new JSONObject().put("load_flag", 1).put("ad_configs", new JSONObject()
                 .put("rewardvideo", new JSONObject().put("sub_ads", orders)))));
         Activity activity = newActivity();
         UPAdsSdk.init(activity, APP_KEY);

@@ -47,12 +47,7 @@ public class ResourceDownloaderTest {
     public void zipWithWrongMd5IsDroppedAndRetriedThenUnzipped() throws Exception {
         final Application app = startSdk();
 
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        ZipOutputStream zos = new ZipOutputStream(bos);
-        zos.putNextEntry(new ZipEntry("pack/readme.txt"));
-        zos.write("hello resources".getBytes(StandardCharsets.UTF_8));
-        zos.close();
-        final byte[] zip = bos.toByteArray();
+        final byte[] zip = zip("pack/readme.txt", "hello resources");
 
         final AtomicInteger hits = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -133,12 +128,7 @@ public class ResourceDownloaderTest {
     @Test
     public void zipThatFailedWhileOfflineIsRetried() throws Exception {
         final Application app = startSdk();
-        ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        ZipOutputStream zos = new ZipOutputStream(bos);
-        zos.putNextEntry(new ZipEntry("pack/offline.txt"));
-        zos.write("back online".getBytes(StandardCharsets.UTF_8));
-        zos.close();
-        byte[] zip = bos.toByteArray();
+        byte[] zip = zip("pack/offline.txt", "back online");
         final AtomicInteger hits = new AtomicInteger();
         HttpServer server = serve(zip, hits, 1);
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -203,6 +193,15 @@ public class ResourceDownloaderTest {
         });
         server.start();
         return server;
+    }
+
+    private static byte[] zip(String entry, String text) throws Exception {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ZipOutputStream zos = new ZipOutputStream(bos);
+        zos.putNextEntry(new ZipEntry(entry));
+        zos.write(text.getBytes(StandardCharsets.UTF_8));
+        zos.close();
+        return bos.toByteArray();
     }
 
     private static String md5(byte[] data) throws Exception {
