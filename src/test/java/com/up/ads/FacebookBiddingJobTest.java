@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.up.ads.config.RemoteConfig;
 import com.up.ads.config2.AdConfigManager;
-import com.up.ads.load.AdLoadListener;
 import com.up.ads.mediation.Adapter;
 import com.up.ads.mediation.core.AdAdapterFactory;
 import com.up.ads.model.entity.AdConfig;
@@ -70,18 +69,9 @@ public class FacebookBiddingJobTest extends SdkTestSupport {
         for (AdConfig order : orders) {
             Adapter adapter = AdAdapterFactory.forType(order.adType).create(activity, order.network);
             adapter.setAdConfig(order);
-            adapter.load(new AdLoadListener<String>() {
-                @Override
-                public void onLoaded(String token) {
-                    events.add(token);
-                }
-
-                @Override
-                public void onError(String token, String message) {
-                    events.add("error " + message);
-                }
-            });
-            waitFor(order.getKey());
+            List<String> loads = RewardVideoAdaptersTest.load(adapter);
+            RewardVideoJobTest.waitFor(RewardVideoAdaptersTest.notEmpty(loads));
+            assertEquals(order.getKey(), loads.get(0));
         }
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.up.ads.config2.AdConfigManager;
-import com.up.ads.load.AdLoadListener;
 import com.up.ads.mediation.AdEventListener;
 import com.up.ads.mediation.Adapter;
 import com.up.ads.mediation.core.AdAdapterFactory;
@@ -74,24 +73,8 @@ public class InterstitialAdaptersTest extends SdkTestSupport {
             assertNotNull(order.network, adapter);
             adapter.setAdConfig(order);
 
-            final List<String> loads = new ArrayList<String>();
-            adapter.load(new AdLoadListener<String>() {
-                @Override
-                public void onLoaded(String token) {
-                    loads.add(token);
-                }
-
-                @Override
-                public void onError(String token, String message) {
-                    loads.add("error " + message);
-                }
-            });
-            InterstitialJobTest.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return !loads.isEmpty();
-                }
-            });
+            List<String> loads = RewardVideoAdaptersTest.load(adapter);
+            InterstitialJobTest.waitFor(RewardVideoAdaptersTest.notEmpty(loads));
             assertEquals(order.network, order.getKey(), loads.get(0));
             assertTrue(order.network, adapter.isReady());
 

@@ -150,7 +150,8 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
         }
     }
 
-    private static List<String> load(Adapter adapter) {
+    /** Loads the adapter; the list gets its loaded token or "error <message>". */
+    static List<String> load(Adapter adapter) {
         final List<String> loads = new ArrayList<String>();
         adapter.load(new AdLoadListener<String>() {
             @Override
@@ -173,7 +174,7 @@ public class RewardVideoAdaptersTest extends SdkTestSupport {
         return field.getBoolean(null);
     }
 
-    private static Callable<Boolean> notEmpty(final List<String> list) {
+    static Callable<Boolean> notEmpty(final List<String> list) {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {

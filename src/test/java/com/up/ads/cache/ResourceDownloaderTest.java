@@ -87,12 +87,7 @@ public class ResourceDownloaderTest {
 
             Thread.sleep(200L); // lets the ended task leave the queue, as the 5 s would
             shadowOf(background()).idleFor(Duration.ofSeconds(6));
-            waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
-                }
-            });
+            waitFor(storedAsDone(app, url));
             assertEquals(2, hits.get());
             assertTrue(unzipped.exists());
             assertEquals("hello resources", new String(Files.readAllBytes(unzipped.toPath()), StandardCharsets.UTF_8));
@@ -114,12 +109,7 @@ public class ResourceDownloaderTest {
 
             ResourceDownloader.getInstance().refreshResources();
             // One byte holds no zip entry, so it unpacks to nothing and the URL is stored as done.
-            waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
-                }
-            });
+            waitFor(storedAsDone(app, url));
         } finally {
             server.stop(0);
         }
@@ -153,18 +143,23 @@ public class ResourceDownloaderTest {
 
             Thread.sleep(200L); // lets the failed task end, as the 5 s would
             shadowOf(background()).idleFor(Duration.ofSeconds(6));
-            waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
-                }
-            });
+            waitFor(storedAsDone(app, url));
             assertEquals(2, hits.get());
             assertTrue(new File(CacheDirs.getUnzipDir(), "pack/offline.txt").exists());
         } finally {
             shadowOf(cm).setActiveNetworkInfo(online);
             server.stop(0);
         }
+    }
+
+    /** True once the given resource URL is stored as downloaded and unpacked. */
+    private static Callable<Boolean> storedAsDone(final Application app, final String url) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
+            }
+        };
     }
 
     private static Application startSdk() {
