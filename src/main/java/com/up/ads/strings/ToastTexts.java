@@ -16,7 +16,6 @@ class ToastTexts {
     {
         // Has 12 values...
         final int[] toastOne = { 53587686, 25255525, 50953300, 90759900, 81338808, 99913342, 42306570, 6758928, 28208888, 22165535, 86473303, 71396660 };
-        // The method after this one is getToastTwo, so the method names form a numbered sequence.
         return StringDecoder.decode( toastOne, 348 );
     }
 
@@ -28,10 +27,8 @@ class ToastTexts {
     static String getToastTwo()
     {
         // Has 6 values...
-        final int[] toastOne = { 89197679, 81386672, 1638896, 61847749, 63976606, 35861121 };
-        // The local name toastOne is reused here, but it is a separate variable from the one in
-        // getToastOne. Renaming either affects nothing else.
-        return StringDecoder.decode( toastOne, 242 );
+        final int[] toastTwo = { 89197679, 81386672, 1638896, 61847749, 63976606, 35861121 };
+        return StringDecoder.decode( toastTwo, 242 );
     }
 
     /**
