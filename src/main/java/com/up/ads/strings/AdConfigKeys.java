@@ -733,9 +733,6 @@ public class AdConfigKeys {
     public static String textPoolMNine = TextPoolM.getItemNine();
     public static String textPoolMTen = TextPoolM.getItemTen();
 
-    /**
-     * This group declares only nine fields here, One through Nine.
-     */
     public static String textPoolNOne = TextPoolN.getItemOne();
     public static String textPoolNTwo = TextPoolN.getItemTwo();
     public static String textPoolNThree = TextPoolN.getItemThree();
@@ -745,8 +742,6 @@ public class AdConfigKeys {
     public static String textPoolNSeven = TextPoolN.getItemSeven();
     public static String textPoolNEight = TextPoolN.getItemEight();
     public static String textPoolNNine = TextPoolN.getItemNine();
-
-    // Fields that only loadAll named before the pieces were merged
     public static String textPoolNTen = TextPoolN.getItemTen();
     public static String textPoolOOne = TextPoolO.getItemOne();
     public static String textPoolOTwo = TextPoolO.getItemTwo();
