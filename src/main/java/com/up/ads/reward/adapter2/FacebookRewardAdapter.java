@@ -188,10 +188,10 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 // for this one.
                 FacebookRewardAdapter.this.bidResult = null;
                 FacebookRewardAdapter.this.bidReady = false;
-                RemoteConfig.requestFacebookBid(FacebookRewardAdapter.this.appContext, BidderTokenProvider.getBidderToken(FacebookRewardAdapter.this.appContext), config, new BidCallback() {
+                RemoteConfig.requestFacebookBid(FacebookRewardAdapter.this.appContext, BidderTokenProvider.getBidderToken(FacebookRewardAdapter.this.appContext), config, new BidCallback<BidResult>() {
                     @Override
-                    public void onSuccess(Object result) {
-                        handleBidResult((BidResult) result);
+                    public void onSuccess(BidResult result) {
+                        handleBidResult(result);
                     }
 
                     public void handleBidResult(BidResult result) {
