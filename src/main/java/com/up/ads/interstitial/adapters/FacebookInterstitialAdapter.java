@@ -260,8 +260,7 @@ public class FacebookInterstitialAdapter extends InterstitialAdapter {
             priceResultData.put(priceData);
             JSONObject priceInfo = new JSONObject();
             priceInfo.put("d", priceResultData);
-            String priceResult = priceInfo.toString();
-            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), priceResult, "f", URLEncoder.encode(config.extraData, IdentifierCache.providerGValue8), new BidCallback<String>() {
+            RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), priceInfo.toString(), "f", URLEncoder.encode(config.extraData, IdentifierCache.providerGValue8), new BidCallback<String>() {
                 public void onSuccess(final String result) {
                     if (result.equals("win")) {
                         loadAdFromBid(bidResponse.getPlacementId(), bidResponse.getPayload());

@@ -402,8 +402,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
     public void show() {
         if (isReady()) {
             super.markShown();
-            boolean show = this.rewardedVideoAd.show();
-            if (!show && this.eventListener != null) {
+            if (!this.rewardedVideoAd.show() && this.eventListener != null) {
                 this.eventListener.onError("Facebook Video show return false");
             }
         } else if (this.eventListener != null) {

@@ -93,9 +93,7 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public boolean isReady() {
-        boolean networkConnected = DeviceInfoHelper.isNetworkConnected(UpBaseSdk.getContext());
-
-        if(!networkConnected){
+        if (!DeviceInfoHelper.isNetworkConnected(UpBaseSdk.getContext())) {
             return false;
         }
         return IronSource.isISDemandOnlyRewardedVideoAvailable(instanceId);
@@ -103,8 +101,7 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public void show() {
-        boolean ready = isReady();
-        if (ready) {
+        if (isReady()) {
             markShown();
             IronSource.showISDemandOnlyRewardedVideo(instanceId);
         }

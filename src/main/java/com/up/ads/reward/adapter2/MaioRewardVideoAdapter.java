@@ -132,8 +132,7 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
     @Override
     public boolean isReady() {
         try {
-            boolean isReady = MaioAds.canShow(placementId);
-            return isReady;
+            return MaioAds.canShow(placementId);
         } catch (Throwable e) {
             return false;
         }
@@ -141,8 +140,7 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     @Override
     public void show() {
-        boolean ready = isReady();
-        if (ready) {
+        if (isReady()) {
             markShown();
             MaioAds.show(placementId);
         }
