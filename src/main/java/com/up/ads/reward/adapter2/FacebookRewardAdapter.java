@@ -42,7 +42,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
      */
     private long lastLoadTime = System.currentTimeMillis();
     private String adUnitId;
-    private String placementId;
+    private String platformId;
     private Context appContext;
     private RewardedVideoAd rewardedVideoAd;
     private AdLoadListener adLoadCallback;
@@ -104,7 +104,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 this.adUnitId = this.config.adUnitId;
                 if (!TextUtils.isEmpty(this.adUnitId) && this.adUnitId.contains("_")) {
                     // the part before the first "_", if any, is used as the bidding id
-                    this.placementId = this.adUnitId.substring(0, this.adUnitId.indexOf("_"));
+                    this.platformId = this.adUnitId.substring(0, this.adUnitId.indexOf("_"));
                 }
                 // Initialization failures are swallowed. A later RewardedVideoAd load then reports
                 // its own error through adListener.
@@ -234,9 +234,9 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
             @Override
             public void run() {
                 try {
-                    // placementId is both the app-side id and the platform id here, taken from the
+                    // platformId is both the app-side id and the platform id here, taken from the
                     // ad unit id prefix.
-                    final FBAdBidRequest request = new FBAdBidRequest(UPAdsSdk.getContext(), FacebookRewardAdapter.this.placementId, FacebookRewardAdapter.this.adUnitId, FBAdBidFormat.REWARDED_VIDEO).withPlatformId(FacebookRewardAdapter.this.placementId);
+                    final FBAdBidRequest request = new FBAdBidRequest(UPAdsSdk.getContext(), FacebookRewardAdapter.this.platformId, FacebookRewardAdapter.this.adUnitId, FBAdBidFormat.REWARDED_VIDEO).withPlatformId(FacebookRewardAdapter.this.platformId);
                     FacebookRewardAdapter.this.bidResponse = null;
                     FacebookRewardAdapter.this.bidReady = false;
                     request.getFBBid(new FBAdBidRequest.BidResponseCallback() {
@@ -270,7 +270,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                         }
                     });
                 } catch (Throwable e) {
-                    // Covers a missing or broken bidding class and a null placementId, falling
+                    // Covers a missing or broken bidding class and a null platformId, falling
                     // back to a non-bid load.
                     FacebookRewardAdapter.this.loadRewardVideo();
                 }
