@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /**
  * Rewarded-video adapter for Audience Network. It loads either directly by ad unit id or through a
- * bid whose payload is later loaded with loadAdFromBid. bidReady and bidWon track which path owns
+ * bid whose payload is later loaded with loadAdFromBid. bidReady and bidActive track which path owns
  * the current load.
  */
 public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
@@ -48,7 +48,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
     private AdLoadListener adLoadCallback;
     private BidResult bidResult;
     private boolean bidReady;
-    private boolean bidWon;
+    private boolean bidActive;
     private FBAdBidResponse bidResponse;
 
     /**
@@ -85,7 +85,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
 
     /**
      * Does nothing, and calls no callback, for a child user with preload on, a missing config, or
-     * an empty adUnitId. While a won bid is still pending (bidWon), repeat loads are ignored until
+     * an empty adUnitId. While a bid is still pending (bidActive), repeat loads are ignored until
      * onBidResult clears the flag.
      */
     @Override
@@ -99,7 +99,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 LogHelper.w("FacebookRewardAdapter 配置有错，请检查配置参数");
                 return;
             }
-            if (!bidWon) {
+            if (!bidActive) {
                 this.adLoadCallback = callback;
                 this.adUnitId = this.config.adUnitId;
                 if (!TextUtils.isEmpty(this.adUnitId) && this.adUnitId.contains("_")) {
@@ -204,7 +204,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                         FacebookRewardAdapter.this.cancelLoad();
                         FacebookRewardAdapter.this.bidReady = true;
                         FacebookRewardAdapter.this.bidResult = result;
-                        FacebookRewardAdapter.this.bidWon = true;
+                        FacebookRewardAdapter.this.bidActive = true;
                         JSONObject info = new JSONObject();
                         try {
                             info.put("price", String.valueOf(result.getPrice()));
@@ -250,7 +250,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                             FacebookRewardAdapter.this.bidReady = true;
                             if (AdConfigManager.getInstance().cacheEnabled) {
                                 FacebookRewardAdapter.this.bidResponse = adBidResponse;
-                                FacebookRewardAdapter.this.bidWon = true;
+                                FacebookRewardAdapter.this.bidActive = true;
                                 JSONObject info = new JSONObject();
                                 try {
                                     info.put("price", String.valueOf(adBidResponse.getPrice()));
@@ -319,13 +319,13 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
     }
 
     /**
-     * Acts only once per won bid, since bidWon is cleared first, which also unblocks load(). A
+     * Acts only once per bid, since bidActive is cleared first, which also unblocks load(). A
      * loss from the server-side bid loads nothing and sends no notice.
      */
     @Override
     public void onBidResult(boolean isWin) {
-        if (this.bidWon) {
-            this.bidWon = false;
+        if (this.bidActive) {
+            this.bidActive = false;
             if (this.bidResult != null && isWin) {
                 loadAdFromBid(this.bidResult.getPlacementId(), this.bidResult.getPayload());
             }
