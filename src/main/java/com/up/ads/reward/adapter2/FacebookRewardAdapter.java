@@ -43,7 +43,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
     private long lastLoadTime = System.currentTimeMillis();
     private String adUnitId;
     private String platformId;
-    private Context appContext;
+    private Context context;
     private RewardedVideoAd rewardedVideoAd;
     private AdLoadListener adLoadCallback;
     private BidResult bidResult;
@@ -62,8 +62,8 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
         return new FacebookRewardAdapter(context);
     }
 
-    private FacebookRewardAdapter(Context appContext) {
-        this.appContext = appContext;
+    private FacebookRewardAdapter(Context context) {
+        this.context = context;
     }
 
     @Override
@@ -109,8 +109,8 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 // Initialization failures are swallowed. A later RewardedVideoAd load then reports
                 // its own error through adListener.
                 try {
-                    if (!AudienceNetworkAds.isInitialized(this.appContext)) {
-                        AudienceNetworkAds.initialize(this.appContext);
+                    if (!AudienceNetworkAds.isInitialized(this.context)) {
+                        AudienceNetworkAds.initialize(this.context);
                     }
                 } catch (Throwable th) {
                 }
@@ -163,7 +163,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                         } catch (Throwable th) {
                         }
                     }
-                    FacebookRewardAdapter.this.rewardedVideoAd = new RewardedVideoAd(FacebookRewardAdapter.this.appContext, FacebookRewardAdapter.this.config.adUnitId);
+                    FacebookRewardAdapter.this.rewardedVideoAd = new RewardedVideoAd(FacebookRewardAdapter.this.context, FacebookRewardAdapter.this.config.adUnitId);
                     FacebookRewardAdapter.this.rewardedVideoAd.setAdListener(FacebookRewardAdapter.this.adListener);
                     FacebookRewardAdapter.this.rewardedVideoAd.loadAd();
                 } catch (Throwable e2) {
@@ -188,7 +188,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                 // for this one.
                 FacebookRewardAdapter.this.bidResult = null;
                 FacebookRewardAdapter.this.bidReady = false;
-                RemoteConfig.requestFacebookBid(FacebookRewardAdapter.this.appContext, BidderTokenProvider.getBidderToken(FacebookRewardAdapter.this.appContext), config, new BidCallback<BidResult>() {
+                RemoteConfig.requestFacebookBid(FacebookRewardAdapter.this.context, BidderTokenProvider.getBidderToken(FacebookRewardAdapter.this.context), config, new BidCallback<BidResult>() {
                     @Override
                     public void onSuccess(BidResult result) {
                         handleBidResult(result);
