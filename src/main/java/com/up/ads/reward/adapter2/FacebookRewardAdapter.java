@@ -112,7 +112,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                     if (!AudienceNetworkAds.isInitialized(this.context)) {
                         AudienceNetworkAds.initialize(this.context);
                     }
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
                 // Bidding is used only when the bidding classes are on the classpath and either
                 // config bidding or caching is enabled. bidOnLoad picks the server-side bid over
@@ -160,15 +160,15 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                     if (FacebookRewardAdapter.this.rewardedVideoAd != null) {
                         try {
                             FacebookRewardAdapter.this.rewardedVideoAd.destroy();
-                        } catch (Throwable th) {
+                        } catch (Throwable ignored) {
                         }
                     }
                     FacebookRewardAdapter.this.rewardedVideoAd = new RewardedVideoAd(FacebookRewardAdapter.this.context, FacebookRewardAdapter.this.config.adUnitId);
                     FacebookRewardAdapter.this.rewardedVideoAd.setAdListener(FacebookRewardAdapter.this.adListener);
                     FacebookRewardAdapter.this.rewardedVideoAd.loadAd();
-                } catch (Throwable e2) {
+                } catch (Throwable e) {
                     if (FacebookRewardAdapter.this.adLoadCallback != null) {
-                        FacebookRewardAdapter.this.adLoadCallback.onError(FacebookRewardAdapter.this.config.getConfigId(), "FacebookRewardAdapter failed with throwable: " + e2.getMessage());
+                        FacebookRewardAdapter.this.adLoadCallback.onError(FacebookRewardAdapter.this.config.getConfigId(), "FacebookRewardAdapter failed with throwable: " + e.getMessage());
                     }
                 }
             }
@@ -209,7 +209,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                         try {
                             info.put("price", String.valueOf(result.getPrice()));
                             info.put("currency", result.getCurrency() + "");
-                        } catch (Throwable th) {
+                        } catch (Throwable ignored) {
                         }
                         if (FacebookRewardAdapter.this.adLoadCallback != null) {
                             FacebookRewardAdapter.this.adLoadCallback.onBid(config.getConfigId(), result.getPrice(), FacebookRewardAdapter.this.getAdUnitId(), info.toString());
@@ -255,7 +255,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                                 try {
                                     info.put("price", String.valueOf(adBidResponse.getPrice()));
                                     info.put("currency", adBidResponse.getCurrency() + "");
-                                } catch (Throwable th) {
+                                } catch (Throwable ignored) {
                                 }
                                 if (FacebookRewardAdapter.this.adLoadCallback != null) {
                                     FacebookRewardAdapter.this.adLoadCallback.onBid(FacebookRewardAdapter.this.config.getConfigId(), adBidResponse.getPrice(), FacebookRewardAdapter.this.getAdUnitId(), info.toString());
@@ -285,26 +285,26 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
     public void reportBidResult(final FBAdBidResponse response) {
         try {
             double price = response.getPrice();
-            JSONArray configArray = new JSONArray();
-            JSONObject configObj = new JSONObject();
-            configObj.put(AdConfigKeys.KEY_ID, FacebookRewardAdapter.this.getAdUnitId());
-            configObj.put("f", price);
-            configArray.put(configObj);
+            JSONArray priceResultData = new JSONArray();
+            JSONObject priceData = new JSONObject();
+            priceData.put(AdConfigKeys.KEY_ID, FacebookRewardAdapter.this.getAdUnitId());
+            priceData.put("f", price);
+            priceResultData.put(priceData);
             JSONObject data = new JSONObject();
-            data.put("d", configArray);
+            data.put("d", priceResultData);
             // extraParam is URL-encoded before sending. If encoding fails, the outer catch falls
             // back to a plain load.
             RemoteConfig.fetchCallbackResult(UPAdsSdk.getContext(), data.toString(), "f", URLEncoder.encode(FacebookRewardAdapter.this.config.extraParam, IdentifierCache.providerGValue8), new BidCallback<String>() {
                 @Override
-                public void onSuccess(String winData) {
-                    if (winData.equals("win")) {
+                public void onSuccess(String result) {
+                    if (result.equals("win")) {
                         FacebookRewardAdapter.this.loadAdFromBid(response.getPlacementId(), response.getPayload());
                         response.notifyWin();
                         return;
                     }
                     response.notifyLoss();
                     if (FacebookRewardAdapter.this.adLoadCallback != null) {
-                        FacebookRewardAdapter.this.adLoadCallback.onError(FacebookRewardAdapter.this.config.getConfigId(), "FacebookRewardAdapter failed with bid result: " + winData);
+                        FacebookRewardAdapter.this.adLoadCallback.onError(FacebookRewardAdapter.this.config.getConfigId(), "FacebookRewardAdapter failed with bid result: " + result);
                     }
                 }
 
@@ -352,7 +352,7 @@ public class FacebookRewardAdapter extends BaseRewardVideoAdapter {
                     if (FacebookRewardAdapter.this.rewardedVideoAd != null) {
                         try {
                             FacebookRewardAdapter.this.rewardedVideoAd.destroy();
-                        } catch (Throwable th) {
+                        } catch (Throwable ignored) {
                         }
                     }
                     FacebookRewardAdapter.this.rewardedVideoAd = new RewardedVideoAd(UPAdsSdk.getContext(), placementId);
