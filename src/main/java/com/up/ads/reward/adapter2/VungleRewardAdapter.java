@@ -72,7 +72,7 @@ public class VungleRewardAdapter extends BaseRewardVideoAdapter {
                     sdkInstance.setInitCallback(this.initCallback);
                     sdkInstance.init(this.appContext, this.config);
                 } else {
-                    playAd();
+                    loadAd();
                 }
             } catch (Throwable exception) {
                 if (this.loadCallback != null) {
@@ -85,7 +85,7 @@ public class VungleRewardAdapter extends BaseRewardVideoAdapter {
     private InitCallback initCallback = new InitCallback() {
         @Override
         public void onSuccess() {
-            VungleRewardAdapter.this.playAd();
+            VungleRewardAdapter.this.loadAd();
         }
 
         @Override
@@ -109,10 +109,10 @@ public class VungleRewardAdapter extends BaseRewardVideoAdapter {
     /**
      * Requires sdkInstance to be set. It is reached only after the helper exists.
      */
-    private void playAd() {
+    private void loadAd() {
         try {
             super.markStart();
-            sdkInstance.loadAd(this.config, this.playCallback);
+            sdkInstance.loadAd(this.config, this.forwardCallback);
         } catch (Throwable throwable) {
             if (this.loadCallback != null) {
                 this.loadCallback.onError(this.config.getConfigId(), "VungleRewardVideoAdapter failed, throwable: " + throwable);
@@ -120,7 +120,7 @@ public class VungleRewardAdapter extends BaseRewardVideoAdapter {
         }
     }
 
-    private AdLoadListener playCallback = new AdLoadListener() {
+    private AdLoadListener forwardCallback = new AdLoadListener() {
         @Override
         public void onLoaded(Object tag) {
             VungleRewardAdapter.super.markLoaded();
