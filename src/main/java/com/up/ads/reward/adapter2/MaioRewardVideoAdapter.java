@@ -23,8 +23,8 @@ public class MaioRewardVideoAdapter extends BaseRewardVideoAdapter {
         return new MaioRewardVideoAdapter(context);
     }
 
-    private MaioRewardVideoAdapter(Context activity) {
-        this.activity = (Activity) activity;
+    private MaioRewardVideoAdapter(Context context) {
+        this.activity = (Activity) context;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class VungleRewardAdapter extends BaseRewardVideoAdapter {
     private AdLoadListener loadCallback;
     private String placementId;
 
-    public static VungleRewardAdapter create(Context activity) {
-        return new VungleRewardAdapter(activity);
+    public static VungleRewardAdapter create(Context context) {
+        return new VungleRewardAdapter(context);
     }
 
     private VungleRewardAdapter(Context context) {
