@@ -80,10 +80,10 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
         if (!sdkInitialized) {
             HeliumSdk.start(activity, config.appId, config.appSignature, new HeliumSdk.HeliumSdkListener() {
                 @Override
-                public void didInitialize(final Error throwable) {
-                    if (throwable != null) {
+                public void didInitialize(final Error error) {
+                    if (error != null) {
                         if (callback != null) {
-                            callback.onAdFailed(config.getKey(), "HeliumRewardVideoAdapter init failed, throwable: " + throwable.getMessage());
+                            callback.onAdFailed(config.getKey(), "HeliumRewardVideoAdapter init failed, throwable: " + error.getMessage());
                         }
                         sdkInitialized = false;
                     } else {
@@ -158,7 +158,7 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
     /***************adapter callback********************/
     HeliumRewardedAdListener heliumListener = new HeliumRewardedAdListener() {
         @Override
-        public void didCache(String s, Error error) {
+        public void didCache(String placement, Error error) {
             if (error != null) {
                 if(callback != null) {
                     callback.onAdFailed(config.getKey(), "HeliumRewardVideoAdapter failed with message: " + error.getMessage());
@@ -171,17 +171,17 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void didReceiveWinningBid(String s, HashMap<String, String> hashMap) {
-            String extras = StringUtils.convertMapToJson(hashMap);
+        public void didReceiveWinningBid(String placement, HashMap<String, String> bidInfo) {
+            String extras = StringUtils.convertMapToJson(bidInfo);
             double price = -1;
             try {
-                price = Double.parseDouble(hashMap.get("price"));
+                price = Double.parseDouble(bidInfo.get("price"));
             } catch (Throwable e) { }
             if (callback != null) callback.onBidWon(config.getKey(), price, "", extras);
         }
 
         @Override
-        public void didShow(String s, Error error) {
+        public void didShow(String placement, Error error) {
             if (error != null) {
                 if (eventListener != null)
                     eventListener.onAdShowFailed("Helium Video callback with "+error.getMessage());
@@ -192,14 +192,14 @@ public class HeliumRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void didClose(String s, Error error) {
+        public void didClose(String placement, Error error) {
             if(eventListener != null)
                 eventListener.onAdClosed();
             destroy();
         }
 
         @Override
-        public void didReceiveReward(String s, String s1) {
+        public void didReceiveReward(String placement, String reward) {
             markClosed();
             if (eventListener != null)
                 eventListener.onRewarded();
