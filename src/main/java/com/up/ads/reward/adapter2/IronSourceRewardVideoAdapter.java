@@ -62,9 +62,9 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
         this.listener = loadListener;
 
         if (UPAdsSdk.isChild()) {
-            IronSourceSegment is = new IronSourceSegment();
-            is.setAge(UPAdsSdk.getAge());
-            IronSource.setSegment(is);
+            IronSourceSegment segment = new IronSourceSegment();
+            segment.setAge(UPAdsSdk.getAge());
+            IronSource.setSegment(segment);
         }
 
         if (sdkInitialized && isReady()) {//已经缓存
@@ -114,28 +114,28 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     ISDemandOnlyRewardedVideoListener rewardedListener = new ISDemandOnlyRewardedVideoListener() {
         @Override
-        public void onRewardedVideoAdOpened(String s) {
+        public void onRewardedVideoAdOpened(String id) {
             if (AdCallbackRegistry.get() != null)
                 AdCallbackRegistry.get().onAdOpened();
         }
 
         @Override
-        public void onRewardedVideoAdClosed(String s) {
+        public void onRewardedVideoAdClosed(String id) {
             markClosed();
             if (AdCallbackRegistry.get() != null)
                 AdCallbackRegistry.get().onAdClosed();
         }
 
         @Override
-        public void onRewardedVideoAvailabilityChanged(String instanceId, boolean changed) {
-            if (changed) {
+        public void onRewardedVideoAvailabilityChanged(String instanceId, boolean available) {
+            if (available) {
                 loadRequested = false;
                 IronSourceRewardVideoAdapter.super.markLoaded();
                 if (listener != null) {
                     listener.onAdLoaded(config.prefix + "_" + instanceId);
                 }
             }
-            if (loadRequested && !changed) {
+            if (loadRequested && !available) {
                 loadRequested = false;
                 if (listener != null) {
                     listener.onAdFailed(config.prefix + "_" + instanceId, "IronsourceRewardVideoAdapter failed ");
@@ -144,20 +144,20 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onRewardedVideoAdRewarded(String s, Placement placement) {
+        public void onRewardedVideoAdRewarded(String id, Placement placement) {
             if (AdCallbackRegistry.get() != null)
                 AdCallbackRegistry.get().onRewarded();
         }
 
         @Override
-        public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError) {
+        public void onRewardedVideoAdShowFailed(String id, IronSourceError ironSourceError) {
             markClosed();
             if (AdCallbackRegistry.get() != null)
                 AdCallbackRegistry.get().onAdShowFailed("Ironsource Video callback with "+ironSourceError.getErrorMessage());
         }
 
         @Override
-        public void onRewardedVideoAdClicked(String s, Placement placement) {
+        public void onRewardedVideoAdClicked(String id, Placement placement) {
             if (AdCallbackRegistry.get() != null)
                 AdCallbackRegistry.get().onAdClicked();
         }
