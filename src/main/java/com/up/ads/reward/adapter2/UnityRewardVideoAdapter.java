@@ -69,9 +69,9 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
             super.markStart();
             synchronized (UnityInstanceManager.class) {
                 if (instance == null) {
-                    UnityInstanceManager ins = new UnityInstanceManager();
-                    ins.initialize(activity, config);
-                    instance = ins;
+                    UnityInstanceManager manager = new UnityInstanceManager();
+                    manager.initialize(activity, config);
+                    instance = manager;
                 }
             }
         } else {
@@ -164,8 +164,8 @@ public class UnityRewardVideoAdapter extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onBidResult(Object ownerPlacementId, double price, String targetId, String provider) {
-            if (callback != null) callback.onBidResult(ownerPlacementId, price, targetId, provider);
+        public void onBidResult(Object placementId, double price, String precision, String extra) {
+            if (callback != null) callback.onBidResult(placementId, price, precision, extra);
         }
     };
 
