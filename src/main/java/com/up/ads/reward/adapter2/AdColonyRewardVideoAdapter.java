@@ -83,8 +83,8 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         //Gdpr control
         String consentString = AccessPrivacyInfoManager.isPrivacyInfoAccepted(activity) ? "1" : "0";
         appOptions.setGDPRConsentString(consentString);
-        boolean GDPR = Prefs.getBoolean2(activity, IdentifierCache.providerAValue5);
-        appOptions.setGDPRRequired(GDPR);
+        boolean gdprRequired = Prefs.getBoolean2(activity, IdentifierCache.providerAValue5);
+        appOptions.setGDPRRequired(gdprRequired);
 
         // App options, including consent and the child age, reach AdColony only on the first
         // successful configure. Later loads build options that are not applied.
