@@ -76,8 +76,8 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
             loadListener.onAdLoaded(config.getKey());
          }
       } else if (!HeliumRewardVideoAdapter.sdkInitialized) {
-         com.chartboost.heliumsdk.HeliumSdk.start(activity, config.appId, config.appSignature,
-               new com.chartboost.heliumsdk.HeliumSdk.HeliumSdkListener() {
+         HeliumSdk.start(activity, config.appId, config.appSignature,
+               new HeliumSdk.HeliumSdkListener() {
                   @Override
                   public void didInitialize(Error error) {
                      // An init error is reported as a load failure and leaves the flag false so
@@ -92,9 +92,9 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
                         // The COPPA flag is set only when both child mode and preloadEnabled hold;
                         // otherwise it is explicitly false.
                         if (UPAdsSdk.isChild() && AdConfigManager.getInstance().preloadEnabled) {
-                           com.chartboost.heliumsdk.HeliumSdk.setSubjectToCoppa(true);
+                           HeliumSdk.setSubjectToCoppa(true);
                         } else {
-                           com.chartboost.heliumsdk.HeliumSdk.setSubjectToCoppa(false);
+                           HeliumSdk.setSubjectToCoppa(false);
                         }
 
                         // The user stays subject to GDPR either way; consent follows the

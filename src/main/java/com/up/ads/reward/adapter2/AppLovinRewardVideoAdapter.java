@@ -111,7 +111,7 @@ public class AppLovinRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     AppLovinAdDisplayListener displayListener = new AppLovinAdDisplayListener() {
         @Override
-        public void adDisplayed(com.applovin.sdk.AppLovinAd appLovinAd) {
+        public void adDisplayed(AppLovinAd appLovinAd) {
             if (eventListener != null) {
                 eventListener.onShown();
             }
