@@ -23,7 +23,7 @@ import com.up.ads.tool.LogHelper;
 public class AdmobInterstitialAdapter extends InterstitialAdapter {
 
    private InterstitialAd interstitialAd;
-   private AdLoadListener listener;
+   private AdLoadListener loadListener;
    private volatile boolean loaded = false;
 
    private AdmobInterstitialAdapter(Context context) {
@@ -51,7 +51,7 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
          return;
       }
 
-      listener = loadListener;
+      this.loadListener = loadListener;
 
       // AdMob is initialised only when an app id is configured; otherwise loading relies on
       // whatever initialisation already happened.
@@ -159,8 +159,8 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
       public void onAdFailedToLoad(int i) {
          super.onAdFailedToLoad(i);
          loaded = false;
-         if (listener != null) {
-            listener.onAdFailed(config.getKey(), "AdmobInterstitialAdapter failed with code: " + i);
+         if (loadListener != null) {
+            loadListener.onAdFailed(config.getKey(), "AdmobInterstitialAdapter failed with code: " + i);
          }
       }
 
@@ -185,8 +185,8 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
       public void onAdLoaded() {
          super.onAdLoaded();
          loaded = true;
-         if (listener != null) {
-            listener.onAdLoaded(config.getKey());
+         if (loadListener != null) {
+            loadListener.onAdLoaded(config.getKey());
          }
       }
    };

@@ -17,29 +17,29 @@ import com.up.ads.tool.LogHelper;
  */
 public class ChartboostInterstitialAdapter extends InterstitialAdapter {
    private Activity activity;
-   private AdLoadListener listener;
+   private AdLoadListener loadListener;
    /**
     * Indirection so helper callbacks always reach the listener from the most recent load call.
     */
    private AdLoadListener forwardingListener = new AdLoadListener() {
       @Override
       public void onAdLoaded(Object key) {
-         if (ChartboostInterstitialAdapter.this.listener != null) {
-            ChartboostInterstitialAdapter.this.listener.onAdLoaded(key);
+         if (ChartboostInterstitialAdapter.this.loadListener != null) {
+            ChartboostInterstitialAdapter.this.loadListener.onAdLoaded(key);
          }
       }
 
       @Override
       public void onAdFailed(Object key, String message) {
-         if (ChartboostInterstitialAdapter.this.listener != null) {
-            ChartboostInterstitialAdapter.this.listener.onAdFailed(key, message);
+         if (ChartboostInterstitialAdapter.this.loadListener != null) {
+            ChartboostInterstitialAdapter.this.loadListener.onAdFailed(key, message);
          }
       }
 
       @Override
       public void onBidReceived(Object config, double price, String currency, String bid) {
-         if (listener != null) {
-            listener.onBidReceived(config, price, currency, bid);
+         if (loadListener != null) {
+            loadListener.onBidReceived(config, price, currency, bid);
          }
       }
    };
@@ -77,7 +77,7 @@ public class ChartboostInterstitialAdapter extends InterstitialAdapter {
          this.config.placementId = "Default";
       }
 
-      listener = loadListener;
+      this.loadListener = loadListener;
 
       // An ad already cached reports loaded at once, with no new request.
       if (isReady()) {

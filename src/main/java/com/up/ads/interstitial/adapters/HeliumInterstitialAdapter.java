@@ -25,7 +25,7 @@ import java.util.HashMap;
 public class HeliumInterstitialAdapter extends InterstitialAdapter {
    private Activity activity;
    private HeliumInterstitialAd interstitialAd;
-   private AdLoadListener listener;
+   private AdLoadListener loadListener;
 
    public static HeliumInterstitialAdapter create(Context context) {
       // With cacheEnabled off, create returns null and load is a no-op, so this adapter exists
@@ -67,7 +67,7 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
          return;
       }
 
-      listener = loadListener;
+      this.loadListener = loadListener;
 
       // If the SDK is initialised and an ad is ready, loaded is reported immediately. If the SDK
       // is not initialised, start is called first and loadAd runs only on successful init.
@@ -83,8 +83,8 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
                      // An init error is reported as a load failure and leaves the flag false so
                      // the next load retries start.
                      if (error != null) {
-                        if (listener != null) {
-                           listener.onAdFailed(config.getKey(), "HeliumInterstitialAdapter init failed, throwable: " + error.getMessage());
+                        if (HeliumInterstitialAdapter.this.loadListener != null) {
+                           HeliumInterstitialAdapter.this.loadListener.onAdFailed(config.getKey(), "HeliumInterstitialAdapter init failed, throwable: " + error.getMessage());
                         }
                         HeliumRewardVideoAdapter.sdkInitialized = false;
                      } else {
@@ -183,8 +183,8 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
 
          }
 
-         if (listener != null) {
-            listener.onBidReceived(config.getKey(), price, "", bidString);
+         if (loadListener != null) {
+            loadListener.onBidReceived(config.getKey(), price, "", bidString);
          }
 
       }
@@ -193,12 +193,12 @@ public class HeliumInterstitialAdapter extends InterstitialAdapter {
       public void didCache(String placement, Error error) {
          // didCache is the load result: an error means a failure, otherwise the ad is loaded.
          if (error != null) {
-            if (listener != null) {
-               listener.onAdFailed(config.getKey(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
+            if (loadListener != null) {
+               loadListener.onAdFailed(config.getKey(), "HeliumInterstitialAdapter failed with message: " + error.getMessage());
             }
          } else {
-            if (listener != null) {
-               listener.onAdLoaded(config.getKey());
+            if (loadListener != null) {
+               loadListener.onAdLoaded(config.getKey());
             }
          }
       }

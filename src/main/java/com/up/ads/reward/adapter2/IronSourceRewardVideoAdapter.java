@@ -41,7 +41,7 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
 
     private static boolean sdkInitialized = false;
     private String instanceId;
-    private AdLoadListener listener;
+    private AdLoadListener loadListener;
 
     @Override
     public void load(AdLoadListener loadListener) {
@@ -59,7 +59,7 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
             instanceId = config.instanceId;
         }
 
-        this.listener = loadListener;
+        this.loadListener = loadListener;
 
         if (UPAdsSdk.isChild()) {
             IronSourceSegment segment = new IronSourceSegment();
@@ -131,14 +131,14 @@ public class IronSourceRewardVideoAdapter extends BaseRewardVideoAdapter {
             if (available) {
                 loadRequested = false;
                 IronSourceRewardVideoAdapter.super.markLoaded();
-                if (listener != null) {
-                    listener.onAdLoaded(config.prefix + "_" + instanceId);
+                if (loadListener != null) {
+                    loadListener.onAdLoaded(config.prefix + "_" + instanceId);
                 }
             }
             if (loadRequested && !available) {
                 loadRequested = false;
-                if (listener != null) {
-                    listener.onAdFailed(config.prefix + "_" + instanceId, "IronsourceRewardVideoAdapter failed ");
+                if (loadListener != null) {
+                    loadListener.onAdFailed(config.prefix + "_" + instanceId, "IronsourceRewardVideoAdapter failed ");
                 }
             }
         }
