@@ -156,11 +156,11 @@ public class AdmobInterstitialAdapter extends InterstitialAdapter {
       }
 
       @Override
-      public void onAdFailedToLoad(int i) {
-         super.onAdFailedToLoad(i);
+      public void onAdFailedToLoad(int errorCode) {
+         super.onAdFailedToLoad(errorCode);
          loaded = false;
          if (loadListener != null) {
-            loadListener.onAdFailed(config.getKey(), "AdmobInterstitialAdapter failed with code: " + i);
+            loadListener.onAdFailed(config.getKey(), "AdmobInterstitialAdapter failed with code: " + errorCode);
          }
       }
 
