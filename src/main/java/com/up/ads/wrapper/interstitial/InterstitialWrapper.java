@@ -91,7 +91,7 @@ public class InterstitialWrapper {
                 if (callCount < 12) {
                     // The task posts itself again. The callback only fires once the adapter
                     // becomes ready or the retry budget runs out.
-                    ThreadHelper.postBackgroundDelayed(loadWrapper, 5 * (long) DateUtils.SECOND_IN_MILLIS);
+                    ThreadHelper.postBackgroundDelayed(loadWrapper, 5 * DateUtils.SECOND_IN_MILLIS);
                 } else {
                     LogHelper.cpLogW("UPInterstitialLoadCallback, onLoadFailed");
                     // The counter is cleared on failure too, so a later load() can schedule
@@ -249,7 +249,7 @@ public class InterstitialWrapper {
         if (callCount == 0) {
             mLoadCallCount.set(1);
             ThreadHelper.removeBackgroundCallbacks(loadWrapper);
-            ThreadHelper.postBackgroundDelayed(loadWrapper, 5 * (long) DateUtils.SECOND_IN_MILLIS);
+            ThreadHelper.postBackgroundDelayed(loadWrapper, 5 * DateUtils.SECOND_IN_MILLIS);
         }
     }
 
