@@ -166,7 +166,7 @@ public class RewardVideoWrapper {
 			}
 
 			// API level 14 is the lowest level that has Application activity lifecycle callbacks.
-			if (Build.VERSION.SDK_INT >= 14) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				ActivityLifecycleTracker.register(activity.getApplication());
 				ActivityLifecycleTracker.setListener(new ActivityLifecycleTracker.Listener(){
 					@Override
