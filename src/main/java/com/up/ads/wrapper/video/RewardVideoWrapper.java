@@ -352,7 +352,7 @@ public class RewardVideoWrapper {
 	 * The first parameter relaxes the check: when it is true, PlacementConfigUtil.canShow is
 	 * skipped. The second is passed through to peek. Any exception is reported as not ready.
 	 */
-	public boolean isReady(boolean needReporte, boolean width) {
+	public boolean isReady(boolean safeReady, boolean load) {
 		try {
 			if (mPeekedRewardVideoAdapter != null && mPeekedRewardVideoAdapter.isValid()) {
 
@@ -399,13 +399,13 @@ public class RewardVideoWrapper {
 				rulesData = rule.getRulesData();
 			}
 
-			Adapter adapter = mRequest.peek(context, rulesData, width);
+			Adapter adapter = mRequest.peek(context, rulesData, load);
 
 			boolean ret = false;
 			if (adapter != null && adapter.isValid() && adapter.isReady()) {
 				ret = true;
 			}
-			if (!needReporte) {
+			if (!safeReady) {
 				ret = ret && PlacementConfigUtil.canShow(mConfig);
 			}
 
