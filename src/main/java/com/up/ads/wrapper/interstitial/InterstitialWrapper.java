@@ -302,7 +302,7 @@ public class InterstitialWrapper {
         return isReady;
     }
 
-    public boolean isReady(boolean safeReady, boolean isReady) {
+    public boolean isReady(boolean safeReady, boolean load) {
         try {
             // The config is re-read on every call because AdConfigManager may have swapped it
             // since construction. A missing config is reported by initConfig before returning
@@ -316,7 +316,7 @@ public class InterstitialWrapper {
             LogHelper.cpLogI("插屏广告" + mPlacement + " isReady return false, exception happened");
             return false;
         }
-        return isReadyNotBoot(safeReady, isReady);
+        return isReadyNotBoot(safeReady, load);
     }
 
     private void logIsReadyResult(boolean outUsage, boolean isReady,
@@ -418,7 +418,7 @@ public class InterstitialWrapper {
      *
      * @return true if success, on failure will return false
      */
-    private boolean isReadyNotBoot(boolean safeReady, boolean isReady) {
+    private boolean isReadyNotBoot(boolean safeReady, boolean load) {
         try {
             if (null != mInterstitialAdapter && mInterstitialAdapter.isValid()) {
                 // A ready adapter is reused without reloading for 5 seconds after it was checked.
@@ -456,7 +456,7 @@ public class InterstitialWrapper {
             // loadAdapter runs.
             mRequest = AdRequestFactory.createRequest(mConfig);
             mInterstitialAdapter = mRequest.loadAdapter(mContext.get(),
-                    adTypeKey, isReady);
+                    adTypeKey, load);
 
             // show it ?
             boolean enabled = (null != mInterstitialAdapter
