@@ -432,11 +432,11 @@ public class RewardVideoWrapper {
 	}
 
 	/**
-	 * Reports only when mustLog is false and the ready log is enabled, so passing true suppresses
+	 * Reports only when outUsage is false and the ready log is enabled, so passing true suppresses
 	 * the report. Encoding errors are swallowed.
 	 */
-	private void logIsReadyResult(boolean mustLog, boolean ready, final String extra){
-		if (mustLog == false && AdManager.getInstance().isReadyLogEnabled()) {
+	private void logIsReadyResult(boolean outUsage, boolean ready, final String extra){
+		if (outUsage == false && AdManager.getInstance().isReadyLogEnabled()) {
 			try {
 				HashMap<String, String> params = new HashMap<String, String>();
 				params.put(AdConfigKeys.KEY_READY, ready ? "1" : "0");
