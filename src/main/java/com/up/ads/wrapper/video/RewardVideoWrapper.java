@@ -325,9 +325,9 @@ public class RewardVideoWrapper {
 				callReadyCount = 1;
 			} else {
 				callReadyCount ++;
-				boolean hasQuick = System.currentTimeMillis() - lastCallReadyTime <= 5000;
-				if (!hasQuick || callReadyCount > 60) {
-					if (hasQuick) {
+				boolean withinWindow = System.currentTimeMillis() - lastCallReadyTime <= 5000;
+				if (!withinWindow || callReadyCount > 60) {
+					if (withinWindow) {
 						AdManager.getInstance().setReadyLogEnabled(false);
 						LogHelper.cpLogE("WARNING: isready() was called too frequently, will close isready log.");
 						LogHelper.cpLogE("WARNING: more than " + callReadyCount + " times was called in " + (System.currentTimeMillis() - lastCallReadyTime) / 1000.0F);
