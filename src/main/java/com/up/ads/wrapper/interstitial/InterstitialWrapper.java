@@ -320,7 +320,7 @@ public class InterstitialWrapper {
     }
 
     private void logIsReadyResult(boolean outUsage, boolean isReady,
-            String ipOrNetError) {
+            String errorMsg) {
         if (!outUsage) {
             if (AdManager.getInstance().isLogEnabled()) {
                 try {
@@ -345,8 +345,8 @@ public class InterstitialWrapper {
                             hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
                         }
                     }
-                    if (!TextUtils.isEmpty(ipOrNetError)) {
-                        hashMap.put(IdentifierCache.messageKey, ipOrNetError);
+                    if (!TextUtils.isEmpty(errorMsg)) {
+                        hashMap.put(IdentifierCache.messageKey, errorMsg);
                     }
                     AnalyticsReporter.create().setEventName(
                             AdConfigKeys.EVENT_IS_READY).addHashParams(hashMap).reportIfEnabled();
@@ -939,7 +939,7 @@ public class InterstitialWrapper {
         return mBaseAdListener;
     }
 
-    private void logShowNOK(String ipOrNetError) {
+    private void logShowNOK(String errorMsg) {
         // This only reports once per armed show. A second failure path, such as the watchdog after
         // onAdOpenFail, finds the flag already cleared.
         if (!mLogShowOk) {
@@ -957,7 +957,7 @@ public class InterstitialWrapper {
         }
         hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
         hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
-        hashMap.put(AdConfigKeys.KEY_ERROR_MSG, ipOrNetError);
+        hashMap.put(AdConfigKeys.KEY_ERROR_MSG, errorMsg);
         AnalyticsReporter.create().setEventName(
                 AdConfigKeys.EVENT_SHOW_FAIL).addHashParams(hashMap).reportIfEnabled();
     }
