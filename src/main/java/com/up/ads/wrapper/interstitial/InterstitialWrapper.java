@@ -243,10 +243,9 @@ public class InterstitialWrapper {
             }
             return;
         }
-        int callCount = mLoadCallCount.get();
         // Polling is only started when no cycle is running. Repeated load() calls during a cycle
         // just replace mAdsCallback, and the running poll reports to the latest one.
-        if (callCount == 0) {
+        if (mLoadCallCount.get() == 0) {
             mLoadCallCount.set(1);
             ThreadHelper.removeBackgroundCallbacks(loadWrapper);
             ThreadHelper.postBackgroundDelayed(loadWrapper, 5 * DateUtils.SECOND_IN_MILLIS);
@@ -493,40 +492,37 @@ public class InterstitialWrapper {
 
     // 广告已show ok
     public void reportILDidShow(String message) {
-        String placement = mPlacement;
         String adUnitId = null;
         String requestId = null;
         if (mInterstitialAdapter != null && mInterstitialAdapter.getInfo() != null) {
             adUnitId = mInterstitialAdapter.getInfo().adUnitId;
             requestId = mShowReqestId;
         }
-        ShowReporter.reportDidShow(placement, adUnitId, message,
+        ShowReporter.reportDidShow(mPlacement, adUnitId, message,
                 requestId);
     }
 
     // 玩家点了广告
     public void reportILDidClick(String message) {
-        String placement = mPlacement;
         String adUnitId = null;
         String requestId = null;
         if (mInterstitialAdapter != null && mInterstitialAdapter.getInfo() != null) {
             adUnitId = mInterstitialAdapter.getInfo().adUnitId;
             requestId = mShowReqestId;
         }
-        ShowReporter.reportDidClick(placement, adUnitId, message,
+        ShowReporter.reportDidClick(mPlacement, adUnitId, message,
                 requestId);
     }
 
     // 广告关闭
     public void reportILDidClose(String message) {
-        String placement = mPlacement;
         String adUnitId = null;
         String requestId = null;
         if (mInterstitialAdapter != null && mInterstitialAdapter.getInfo() != null) {
             adUnitId = mInterstitialAdapter.getInfo().adUnitId;
             requestId = mShowReqestId;
         }
-        ShowReporter.reportDidClose(placement, adUnitId, message,
+        ShowReporter.reportDidClose(mPlacement, adUnitId, message,
                 requestId);
     }
 
@@ -626,8 +622,7 @@ public class InterstitialWrapper {
                 }
                 hashMap.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
                 hashMap.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
-                String readyNames = getReadyAffNames();
-                hashMap.put(AdConfigKeys.KEY_READY_NAMES, readyNames);
+                hashMap.put(AdConfigKeys.KEY_READY_NAMES, getReadyAffNames());
                 AnalyticsReporter.create().setEventName(
                         AdConfigKeys.EVENT_SHOW).addHashParams(hashMap).reportIfEnabled();
             } catch (Throwable ignored) {
