@@ -130,7 +130,7 @@ public class InterstitialWrapper {
                     requestId = mShowReqestId;
                 }
                 ShowReporter.reportShowAttempt(mPlacement, adUnitId,
-                        "Failed, no ad activity showed in past " + 4 + " seconds, appStatus:" + appStatus,
+                        "Failed, no ad activity showed in past 4 seconds, appStatus:" + appStatus,
                         requestId);
             }
             logShowNOK("No ad activity showed in past 4 seconds");
