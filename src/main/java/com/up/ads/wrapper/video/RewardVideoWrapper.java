@@ -62,8 +62,7 @@ public class RewardVideoWrapper {
 	private InspectTask loadWrapper = new InspectTask(new Runnable() {
 		@Override
 		public void run() {
-			boolean isReady = isReady(true, false);
-			if (isReady) {
+			if (isReady(true, false)) {
 				LogHelper.cpLogI("UPRewardVideoLoadCallback, onLoadSuccessed");
 				mLoadCallCount.set(0);
 				ThreadHelper.runOnMain(new Runnable() {
@@ -253,8 +252,7 @@ public class RewardVideoWrapper {
 			}
 		}
 
-		boolean isReady = isReady(true, true);
-		if (isReady) {
+		if (isReady(true, true)) {
 			if (mAdsCallback != null) {
 				mAdsCallback.onLoadSuccessed();
 				mAdsCallback = null;
@@ -603,8 +601,7 @@ public class RewardVideoWrapper {
 					params.put(AdConfigKeys.KEY_PLACEMENT, mPlacement);
 					params.put(AdConfigKeys.KEY_CP_PLACEMENT, mCpPlacement);
 					params.put(AdConfigKeys.KEY_REQUEST_ID, mShowReqestId);
-					String rdyaffs = getReadyAffNames();
-					params.put(AdConfigKeys.KEY_READY_AFFS, rdyaffs);
+					params.put(AdConfigKeys.KEY_READY_AFFS, getReadyAffNames());
 					AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_SHOW).addHashParams(params)
 							.reportIfEnabled();
 				}
