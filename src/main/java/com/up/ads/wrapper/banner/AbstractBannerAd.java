@@ -293,8 +293,7 @@ abstract class AbstractBannerAd implements NetworkListener {
 						});
 						// log
 						if (DebugFlags.isEnabled()) {
-                            AdConfig adConfig = adapter.getConfig();
-                            ReportLogger.logClick(mPlacement, adConfig.adUnitId, AdConfigKeys.LOG_CLICK_LISTENER+(mUpBannerAdListener != null), null);
+                            ReportLogger.logClick(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.LOG_CLICK_LISTENER+(mUpBannerAdListener != null), null);
 						}
 						
 						// analystics
@@ -337,8 +336,7 @@ abstract class AbstractBannerAd implements NetworkListener {
                     public void onLoaded() {
                         try{
                             if (DebugFlags.isEnabled()) {
-                                AdConfig config = adapter.getConfig();
-                                ReportLogger.logLoaded(mPlacement, config.adUnitId, AdConfigKeys.MSG_LOADED, null);
+                                ReportLogger.logLoaded(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.MSG_LOADED, null);
                             }
 
                             LogHelper.i("BannerAd: " + mPlacement + ": onLoaded " + adapter.getConfig().network);
@@ -360,16 +358,14 @@ abstract class AbstractBannerAd implements NetworkListener {
                     public void onFailed(String failedReason) {
                        try{
                            if (DebugFlags.isEnabled()) {
-                               AdConfig config = adapter.getConfig();
-                               ReportLogger.log(mPlacement, config.adUnitId, AdConfigKeys.MSG_FAILED_PREFIX + failedReason, null);
+                               ReportLogger.log(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.MSG_FAILED_PREFIX + failedReason, null);
                            }
 
                            // Extra back-off is added for certain Facebook failure messages. For
                            // any other reason, only the base retry delay applies.
                            long retryDelay = 0;
                            if (!TextUtils.isEmpty(failedReason)) {
-                               String adKind = adapter.getConfig().network;
-                               if (adKind.contains("facebook")) {
+                               if (adapter.getConfig().network.contains("facebook")) {
                                    if (failedReason.contains("Ad was re-loaded too frequently")) {
                                        retryDelay = 2100000L;
                                    } else if (failedReason.contains("No fill")) {
@@ -390,8 +386,7 @@ abstract class AbstractBannerAd implements NetworkListener {
                 try{
                     adapter.load(callback);
                     if (DebugFlags.isEnabled()) {
-                        AdConfig config = adapter.getConfig();
-                        ReportLogger.logRequested(mPlacement, config.adUnitId, AdConfigKeys.MSG_REQUESTED, null);
+                        ReportLogger.logRequested(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.MSG_REQUESTED, null);
                     }
                 }catch (Throwable t){
                     // When load throws, the failure goes through the normal retry path, which
@@ -399,8 +394,7 @@ abstract class AbstractBannerAd implements NetworkListener {
                     callback.onFailed(t.getMessage());
 
                     if (DebugFlags.isEnabled()) {
-                        AdConfig config = adapter.getConfig();
-                        ReportLogger.log(mPlacement, config.adUnitId, AdConfigKeys.MSG_LOAD_ERROR_PREFIX + t, null);
+                        ReportLogger.log(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.MSG_LOAD_ERROR_PREFIX + t, null);
                     }
                 }
             }
@@ -466,8 +460,7 @@ abstract class AbstractBannerAd implements NetworkListener {
             mUpBannerAdListener.onDisplayed();
         }
         if (DebugFlags.isEnabled()) {
-            AdConfig config = adapter.getConfig();
-            ReportLogger.logVisible(mPlacement, config.adUnitId, AdConfigKeys.MSG_SET_VISIBLE, null);
+            ReportLogger.logVisible(mPlacement, adapter.getConfig().adUnitId, AdConfigKeys.MSG_SET_VISIBLE, null);
         }
 
         try {
