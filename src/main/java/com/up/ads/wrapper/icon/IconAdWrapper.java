@@ -137,9 +137,9 @@ public class IconAdWrapper {
                     String leftImagePath, titleName, descName;
                     LayoutInflater inflater = LayoutInflater.from(mContext);
                     mAdView = inflater.inflate(ThreadHelper.getResourceId(mContext, AdConfigKeys.LAYOUT_TYPE, AdConfigKeys.ICON_AD_LAYOUT), null);
-                    ImageView iconAdLeftImage = (ImageView) mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_IMAGE_ID));
-                    TextView iconAdTitleText = (TextView) mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_TITLE_ID));
-                    TextView iconAdDescText = (TextView) mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_DESC_ID));
+                    ImageView iconAdLeftImage = mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_IMAGE_ID));
+                    TextView iconAdTitleText = mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_TITLE_ID));
+                    TextView iconAdDescText = mAdView.findViewById(ThreadHelper.getResourceId(mContext, AdConfigKeys.ID_TYPE, AdConfigKeys.ICON_AD_DESC_ID));
                     titleName = mIconAdInfo.title;
                     descName = mIconAdInfo.description;
                     leftImagePath = mIconAdInfo.imageUrl;
