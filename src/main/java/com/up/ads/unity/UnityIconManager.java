@@ -208,9 +208,9 @@ public class UnityIconManager {
         wmParams.y = iconView.yPos;
         wmParams.width = iconView.width;
         wmParams.height = iconView.height;
-        // Type 1000 is FIRST_SUB_WINDOW, which attaches the icon to the activity's window rather
-        // than creating a system overlay.
-        wmParams.type = 1000;
+        // A sub-window type attaches the icon to the activity's window rather than creating a
+        // system overlay.
+        wmParams.type = WindowManager.LayoutParams.FIRST_SUB_WINDOW;
         wmParams.format = PixelFormat.TRANSLUCENT;
         // The icon never takes focus, and touches outside it reach the app underneath.
         wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
