@@ -3,8 +3,6 @@ package com.up.ads.unity;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PixelFormat;
-import android.view.Gravity;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
