@@ -38,9 +38,9 @@ public class UnityNotchHelper {
         // null until the view is attached, so call this after attach.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             //PIE版本刘海屏
-            DisplayCutout display = activity.getWindow().getDecorView()
+            DisplayCutout cutout = activity.getWindow().getDecorView()
                     .getRootWindowInsets().getDisplayCutout();
-            if (display != null) {
+            if (cutout != null) {
                 notchHeight = getStatusBarHeight(activity);
                 return true;
             }
