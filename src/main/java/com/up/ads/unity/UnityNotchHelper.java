@@ -152,7 +152,7 @@ public class UnityNotchHelper {
             ClassLoader cl = activity.getClassLoader();
             Class systemProperties = cl.loadClass("android.os.SystemProperties");//判断是否有刘海屏 1为有刘海屏
             Method get = systemProperties.getMethod("getInt", String.class, int.class);
-            result = (int) get.invoke(systemProperties, new String("ro.miui.notch"), new Integer(0));
+            result = (int) get.invoke(systemProperties, "ro.miui.notch", 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
