@@ -77,7 +77,7 @@ public class ExampleRunTest {
                 || play.getVisibility() != View.VISIBLE); i++) {
             step();
         }
-        RecyclerView rows = (RecyclerView) activity.findViewById(R.id.up_ad_inspect_listview);
+        RecyclerView rows = activity.findViewById(R.id.up_ad_inspect_listview);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             System.out.println("[example] panel row: " + text(row, R.id.up_ad_inspect_title) + " | "
@@ -96,7 +96,7 @@ public class ExampleRunTest {
             }
         }
         View passed = activity.findViewById(R.id.up_ad_inspect_success_root);
-        TextView tip = (TextView) activity.findViewById(R.id.ad_up_inspect_root_tip);
+        TextView tip = activity.findViewById(R.id.ad_up_inspect_root_tip);
         for (int i = 0; i < 900 && passed.getVisibility() != View.VISIBLE && tip.getVisibility() != View.VISIBLE; i++) {
             step();
         }
