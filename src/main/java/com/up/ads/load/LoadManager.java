@@ -74,7 +74,7 @@ public class LoadManager {
                             entry.adapter.setStartTime(System.currentTimeMillis());
                             loadedAds.put(key, entry.adapter);
                             loadingAds.remove(key);
-                            reportLoadSuccess(entry.adConfig, (AdConfig) adInfos.get(key), entry.adapter);
+                            reportLoadSuccess(entry.adConfig, adInfos.get(key), entry.adapter);
                             for (AdLoadListener listener : listeners) {
                                 listener.onLoaded(adInfos.get(key));
                             }
@@ -86,7 +86,7 @@ public class LoadManager {
                                 StudyLogger.logLoadSuccess(
                                         isReward,
                                         entry.adConfig.getPlacementId(),
-                                        ((AdConfig) adInfos.get(key)).affInfo,
+                                        adInfos.get(key).affInfo,
                                         key + " loaded during timeout checking, loaded size:" + loadedAds.size() + ", cache size:" + cachedAds.size(),
                                         entry.adapter.getAdId()
                                 );
@@ -184,7 +184,7 @@ public class LoadManager {
      */
     private void loadAdsForKeys(List<String> scheduledKeys) {
         for (int i = 0; i < scheduledKeys.size(); ++i) {
-            String key = (String) scheduledKeys.get(i);
+            String key = scheduledKeys.get(i);
             if (!TextUtils.isEmpty(key) && !loadingAds.containsKey(key) && !loadedAds.containsKey(key)) {
                 AdPlacement placement = adConfigs.get(key);
                 if (placement != null) {
@@ -376,7 +376,7 @@ public class LoadManager {
                 if (adapter == null) {
                     listener.onError(config, "adapter_factory_return_null");
                     if (this.loadStudy != null) {
-                        this.loadStudy.recordFailure(key, config.network, 900000L, false, (LoadStudy.Callback) null);
+                        this.loadStudy.recordFailure(key, config.network, 900000L, false, null);
                     }
 
                     if (LogSwitch.isEnabled()) {
@@ -441,7 +441,7 @@ public class LoadManager {
                         placement.getPlacementId(),
                         config.affInfo,
                         "putAdToLoad() has an exception:" + e,
-                        (String) null
+                        null
                 );
             }
         }
@@ -472,7 +472,7 @@ public class LoadManager {
                                     loadStudy.markLoaded(adToken);
                                 }
 
-                                CopyOnWriteArrayList<AdLoadListener> copyOfListeners = (CopyOnWriteArrayList) listenersByKey.get(adToken);
+                                CopyOnWriteArrayList<AdLoadListener> copyOfListeners = listenersByKey.get(adToken);
                                 if (copyOfListeners != null && !copyOfListeners.isEmpty()) {
                                     for (AdLoadListener listener : copyOfListeners) {
                                         listener.onLoaded(adInfos.get(adToken));
@@ -481,7 +481,7 @@ public class LoadManager {
                             } catch (Throwable e) {
                                 if (LogSwitch.isEnabled()) {
                                     boolean isReward = placement.getType() == AdType.REWARDVIDEO;
-                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "after load success, callback.onLoaded() runOnWorkThread exception:" + e, (String) null);
+                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "after load success, callback.onLoaded() runOnWorkThread exception:" + e, null);
                                 }
                             }
 
@@ -588,7 +588,7 @@ public class LoadManager {
                                     if (skipRetry) {
                                         if (LogSwitch.isEnabled()) {
                                             boolean isReward = placement.getType() == AdType.REWARDVIDEO;
-                                            StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "load fail, message: " + message, (String) null);
+                                            StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "load fail, message: " + message, null);
                                         }
                                     } else {
                                         long finalCdtime = cdtime;
@@ -611,7 +611,7 @@ public class LoadManager {
                                                             placement.getPlacementId(),
                                                             config.affInfo,
                                                             "load fail, message: " + message + ", loadstudy cdtime:" + studyEntry.cooldown + ", keepfail:" + studyEntry.keepFailCount + ", addtime:" + finalCdtime + ", success:" + studyEntry.success,
-                                                            (String) null
+                                                            null
                                                     );
                                                 }
 
@@ -620,10 +620,10 @@ public class LoadManager {
                                     }
                                 } else if (LogSwitch.isEnabled()) {
                                     boolean isReward = placement.getType() == AdType.REWARDVIDEO;
-                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "load fail, message: " + message, (String) null);
+                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "load fail, message: " + message, null);
                                 }
 
-                                CopyOnWriteArrayList<AdLoadListener> copyOfListeners = (CopyOnWriteArrayList) listenersByKey.get(adToken);
+                                CopyOnWriteArrayList<AdLoadListener> copyOfListeners = listenersByKey.get(adToken);
                                 if (copyOfListeners != null && !copyOfListeners.isEmpty()) {
                                     for (AdLoadListener listener : copyOfListeners) {
                                         listener.onError(adInfos.get(adToken), message);
@@ -632,7 +632,7 @@ public class LoadManager {
                             } catch (Throwable e) {
                                 if (LogSwitch.isEnabled()) {
                                     boolean isReward = placement.getType() == AdType.REWARDVIDEO;
-                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "after load fail, callback.onError() runOnWorkThread exception:" + e, (String) null);
+                                    StudyLogger.logLoadFail(isReward, placement.getPlacementId(), config.affInfo, "after load fail, callback.onError() runOnWorkThread exception:" + e, null);
                                 }
                             }
 
@@ -656,7 +656,7 @@ public class LoadManager {
                 ThreadHelper.runOnWorkerPool(new Runnable() {
                     public void run() {
                         try {
-                            CopyOnWriteArrayList<AdLoadListener> copyOfListeners = (CopyOnWriteArrayList) listenersByKey.get(adToken);
+                            CopyOnWriteArrayList<AdLoadListener> copyOfListeners = listenersByKey.get(adToken);
                             if (copyOfListeners != null && !copyOfListeners.isEmpty()) {
                                 for (AdLoadListener listener : copyOfListeners) {
                                     listener.onPrice(adInfos.get(adToken), price, precision, adType);
@@ -706,7 +706,7 @@ public class LoadManager {
      * Listeners are kept per key without duplicates; an empty list is replaced with a fresh one.
      */
     private void addListener(String key, AdLoadListener listener) {
-        CopyOnWriteArrayList<AdLoadListener> listeners = (CopyOnWriteArrayList) this.listenersByKey.get(key);
+        CopyOnWriteArrayList<AdLoadListener> listeners = this.listenersByKey.get(key);
         if (listeners == null || listeners.isEmpty()) {
             listeners = new CopyOnWriteArrayList();
         }
@@ -744,7 +744,7 @@ public class LoadManager {
      * are removed.
      */
     public void removeLoadedAd(String key) {
-        Adapter adapter = (Adapter) this.loadedAds.get(key);
+        Adapter adapter = this.loadedAds.get(key);
         if (adapter == null || adapter.isLoaded()) {
             this.loadedAds.remove(key);
         }
@@ -755,7 +755,7 @@ public class LoadManager {
      * it.
      */
     public void updateCachedAd(String key, boolean isReadyAd) {
-        Adapter adapter = (Adapter) this.cachedAds.get(key);
+        Adapter adapter = this.cachedAds.get(key);
         if (adapter != null) {
             adapter.setReadyAd(isReadyAd);
         }
