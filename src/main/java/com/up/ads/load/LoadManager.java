@@ -39,7 +39,7 @@ public class LoadManager {
     private Map<String, LoadEntry> loadingAds = new ConcurrentHashMap();
     private Map<String, Adapter> cachedAds = new ConcurrentHashMap();
     private Map<String, AdConfig> adInfos = new ConcurrentHashMap();
-    private Map<String, AdPlacement> adConfigs = new ConcurrentHashMap();
+    private Map<String, AdPlacement> placements = new ConcurrentHashMap();
     private Map<String, String> failReported = new ConcurrentHashMap();
     private LoadStudy loadStudy;
     private Map<String, CopyOnWriteArrayList<AdLoadListener>> listenersByKey = new ConcurrentHashMap();
@@ -74,7 +74,7 @@ public class LoadManager {
                             entry.adapter.setStartTime(System.currentTimeMillis());
                             loadedAds.put(key, entry.adapter);
                             loadingAds.remove(key);
-                            reportLoadSuccess(entry.adConfig, adInfos.get(key), entry.adapter);
+                            reportLoadSuccess(entry.placement, adInfos.get(key), entry.adapter);
                             for (AdLoadListener listener : listeners) {
                                 listener.onLoaded(adInfos.get(key));
                             }
@@ -82,10 +82,10 @@ public class LoadManager {
                                 loadStudy.markLoaded(key);
                             }
                             if (LogSwitch.isEnabled()) {
-                                boolean isReward = entry.adConfig.getType() == AdType.REWARDVIDEO;
+                                boolean isReward = entry.placement.getType() == AdType.REWARDVIDEO;
                                 StudyLogger.logLoadSuccess(
                                         isReward,
-                                        entry.adConfig.getPlacementId(),
+                                        entry.placement.getPlacementId(),
                                         adInfos.get(key).affInfo,
                                         key + " loaded during timeout checking, loaded size:" + loadedAds.size() + ", cache size:" + cachedAds.size(),
                                         entry.adapter.getAdId()
@@ -186,7 +186,7 @@ public class LoadManager {
         for (int i = 0; i < scheduledKeys.size(); ++i) {
             String key = scheduledKeys.get(i);
             if (!TextUtils.isEmpty(key) && !loadingAds.containsKey(key) && !loadedAds.containsKey(key)) {
-                AdPlacement placement = adConfigs.get(key);
+                AdPlacement placement = placements.get(key);
                 if (placement != null) {
                     AdConfig config = adInfos.get(key);
                     if (config != null) {
@@ -206,7 +206,7 @@ public class LoadManager {
                             }
 
                             entry.adapter = adapter;
-                            entry.adConfig = placement;
+                            entry.placement = placement;
                             entry.timeoutNotified = false;
                             entry.addTime = System.currentTimeMillis();
                             loadingAds.put(key, entry);
@@ -254,7 +254,7 @@ public class LoadManager {
             // keeps its listener and later study-driven loads notify it.
             this.addListener(key, listener);
             this.adInfos.put(key, config);
-            this.adConfigs.put(key, placement);
+            this.placements.put(key, placement);
             // Only a started-or-created study can refuse a key; with no study every key proceeds.
             if (this.loadStudy != null && !this.loadStudy.allowLoad(key, config.network)) {
                 if (listener != null) {
@@ -404,7 +404,7 @@ public class LoadManager {
             }
 
             entry.adapter = adapter;
-            entry.adConfig = placement;
+            entry.placement = placement;
             entry.timeoutNotified = false;
             entry.addTime = System.currentTimeMillis();
             this.loadingAds.put(key, entry);
@@ -800,8 +800,8 @@ public class LoadManager {
                 this.adInfos.remove(key);
             }
 
-            if (this.adConfigs != null && !this.adConfigs.isEmpty()) {
-                this.adConfigs.remove(key);
+            if (this.placements != null && !this.placements.isEmpty()) {
+                this.placements.remove(key);
             }
 
             if (this.loadStudy != null) {
@@ -840,7 +840,7 @@ public class LoadManager {
      */
     private class LoadEntry {
         Adapter adapter;
-        AdPlacement adConfig;
+        AdPlacement placement;
         boolean timeoutNotified;
         long addTime;
 
