@@ -641,10 +641,10 @@ public class LoadManager {
                 }
             }
 
-            public void onPrice(final String adToken, final double price, final String precision, final String adType) {
+            public void onPrice(final String adToken, final double price, final String precision, final String extra) {
                 // The bid goes to the SDK's server with the token and extra the adapter passed;
                 // its answer settles the adapter's bid: "win" loads from it, anything else lets it go.
-                RemoteConfig.newBiddingFromServer(precision, adType, new BidCallback<String>() {
+                RemoteConfig.newBiddingFromServer(precision, extra, new BidCallback<String>() {
                     public void onSuccess(String result) {
                         adapter.onBidResult("win".equals(result));
                     }
@@ -659,7 +659,7 @@ public class LoadManager {
                             CopyOnWriteArrayList<AdLoadListener> copyOfListeners = listenersByKey.get(adToken);
                             if (copyOfListeners != null && !copyOfListeners.isEmpty()) {
                                 for (AdLoadListener listener : copyOfListeners) {
-                                    listener.onPrice(adInfos.get(adToken), price, precision, adType);
+                                    listener.onPrice(adInfos.get(adToken), price, precision, extra);
                                 }
                             }
                         } catch (Throwable e) {
