@@ -456,7 +456,7 @@ public class AdConfigManager {
 
 	}
 
-	private ActivityLifecycleTracker sdkInitHelper;
+	private ActivityLifecycleTracker lifecycleTracker;
 
 	/**
 	 * Creates and registers the lifecycle tracker at most once. shouldFetchConfig depends on this
@@ -464,14 +464,14 @@ public class AdConfigManager {
 	 */
 	public void initLoaders(Context context) {
 
-		if (sdkInitHelper == null) {
+		if (lifecycleTracker == null) {
 
-			sdkInitHelper = new ActivityLifecycleTracker();
+			lifecycleTracker = new ActivityLifecycleTracker();
 		}
 
-		if (!sdkInitHelper.isRegistered()) {
+		if (!lifecycleTracker.isRegistered()) {
 
-			sdkInitHelper.register(context);
+			lifecycleTracker.register(context);
 		}
 
 	}
@@ -492,7 +492,7 @@ public class AdConfigManager {
 
 		if (fetchInterval > 0) {
 
-			if (sdkInitHelper != null && (!sdkInitHelper.isBackground() || sdkInitHelper.isBackgroundFor(fetchInterval))) {
+			if (lifecycleTracker != null && (!lifecycleTracker.isBackground() || lifecycleTracker.isBackgroundFor(fetchInterval))) {
 
 				return true;
 			} else {
