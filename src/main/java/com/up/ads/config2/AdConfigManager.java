@@ -1416,7 +1416,7 @@ public class AdConfigManager {
 		return null;
 	}
 
-	private void parseBannerConfig(AdType type, JSONObject json, List<String> subSosIds) {
+	private void parseBannerConfig(AdType type, JSONObject json, List<String> subIds) {
 
 		try {
 
@@ -1476,9 +1476,9 @@ public class AdConfigManager {
 						String extra10 = obj.optString(AdConfigKeys.SUB_EXTRA10);
 						String extra16 = obj.optString(AdConfigKeys.SUB_EXTRA16);
 
-						if (subSosIds != null && !subSosIds.contains(subId)) {
+						if (subIds != null && !subIds.contains(subId)) {
 
-							subSosIds.add(subId);
+							subIds.add(subId);
 						}
 
 						if (!subSlots.contains(subId)) {
@@ -1536,7 +1536,7 @@ public class AdConfigManager {
 
 	}
 
-	private void parseInterstitialConfig(JSONObject json, List<String> subSosIds) {
+	private void parseInterstitialConfig(JSONObject json, List<String> subIds) {
 
 		try {
 
@@ -1670,9 +1670,9 @@ public class AdConfigManager {
 						int subInt3 = obj.optInt(AdConfigKeys.SUB_INT3);
 						int subInt4 = obj.optInt(AdConfigKeys.SUB_INT4);
 
-						if (subSosIds != null && !subSosIds.contains(subId)) {
+						if (subIds != null && !subIds.contains(subId)) {
 
-							subSosIds.add(subId);
+							subIds.add(subId);
 						}
 
 						if (!subSlots.contains(subId)) {
@@ -1735,7 +1735,7 @@ public class AdConfigManager {
 
 	}
 
-	private void parseRewardVideoConfig(JSONObject json, List<String> subSosIds) {
+	private void parseRewardVideoConfig(JSONObject json, List<String> subIds) {
 
 		try {
 
@@ -1848,9 +1848,9 @@ public class AdConfigManager {
 					int subInt4 = obj.optInt(AdConfigKeys.SUB_INT4);
 					boolean subFlag2 = obj.optInt(AdConfigKeys.SUB_FLAG2) == 1;
 
-					if (subSosIds != null && !subSosIds.contains(subId)) {
+					if (subIds != null && !subIds.contains(subId)) {
 
-						subSosIds.add(subId);
+						subIds.add(subId);
 					}
 
 					if (!subSlots.contains(subId)) {
