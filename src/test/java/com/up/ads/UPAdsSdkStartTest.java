@@ -173,10 +173,10 @@ public class UPAdsSdkStartTest extends SdkTestSupport {
         startServer(data(config()));
         UPAdsSdk.init(newActivity(), APP_KEY);
         UPAdsSdk.onApplicationPause();
-        assertTrue(AdConfigManager.getInstance().isPrivacyDenied());
-        assertFalse(AdConfigManager.getInstance().hasPrivacyConsent());
+        assertTrue(AdConfigManager.getInstance().hasGoneToBack());
+        assertFalse(AdConfigManager.getInstance().hasComeToFront());
         UPAdsSdk.onApplicationResume();
-        assertTrue(AdConfigManager.getInstance().hasPrivacyConsent());
+        assertTrue(AdConfigManager.getInstance().hasComeToFront());
     }
 
     @Test

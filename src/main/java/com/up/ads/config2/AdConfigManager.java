@@ -2159,7 +2159,7 @@ public class AdConfigManager {
 	private int stateFlags;
 	private ConfigStateCallback stateCallback;
 
-	public void setPrivacyState(boolean active) {
+	public void setAppActive(boolean active) {
 
 		if (active) {
 
@@ -2184,12 +2184,12 @@ public class AdConfigManager {
 		LoadManager.getInstance().setActive(active);
 	}
 
-	public boolean hasPrivacyConsent() {
+	public boolean hasComeToFront() {
 
 		return (stateFlags & 1) > 0;
 	}
 
-	public boolean isPrivacyDenied() {
+	public boolean hasGoneToBack() {
 
 		return (stateFlags & 2) > 0;
 	}

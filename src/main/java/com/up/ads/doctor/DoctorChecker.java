@@ -513,7 +513,7 @@ public class DoctorChecker implements DoctorService {
                     final OrderType onResumeOrder = OrderType.OrderAppOnResumeQuery;
                     AnalysisResult result = results.get(onResumeOrder.ordinal());
                     if(result == null){
-                        if(AdConfigManager.getInstance().hasPrivacyConsent()){
+                        if(AdConfigManager.getInstance().hasComeToFront()){
                             result = ResultFactory.create(onResumeOrder, ORDER_STATUS_DONE, COMPELTE_NORMAL);
                             results.put(onResumeOrder.ordinal(), result);
                             DoctorChecker.this.request(OrderHelper.createOrder(onResumeOrder), null);
@@ -525,7 +525,7 @@ public class DoctorChecker implements DoctorService {
                     final OrderType onPauseOrder = OrderType.OrderAppOnPauseQuery;
                     result = results.get(onPauseOrder.ordinal());
                     if(result == null){
-                        if(AdConfigManager.getInstance().isPrivacyDenied()){
+                        if(AdConfigManager.getInstance().hasGoneToBack()){
                             result = ResultFactory.create(onPauseOrder, ORDER_STATUS_DONE, COMPELTE_NORMAL);
                             results.put(onPauseOrder.ordinal(), result);
                             DoctorChecker.this.request(OrderHelper.createOrder(onPauseOrder), null);

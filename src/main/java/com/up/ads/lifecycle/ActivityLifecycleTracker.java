@@ -27,7 +27,7 @@ public class ActivityLifecycleTracker {
 
     /**
      * Registers the one process-wide tracker on the Application. Its foreground and background
-     * changes set the app-state flags of AdConfigManager (setPrivacyState) and reach the listener.
+     * changes set the app-state flags of AdConfigManager (setAppActive) and reach the listener.
      */
     public static synchronized void register(Application application) {
         if (sShared == null) {
@@ -44,7 +44,7 @@ public class ActivityLifecycleTracker {
         if (this != sShared) {
             return;
         }
-        AdConfigManager.getInstance().setPrivacyState(active);
+        AdConfigManager.getInstance().setAppActive(active);
         Listener listener = sListener;
         if (listener != null) {
             listener.onActivityEvent(active ? EVENT_FOREGROUND : EVENT_BACKGROUND);

@@ -12,6 +12,6 @@ public class BaseProxy {
      * Records that the app came to the front (true) or went to the back (false).
      */
     public static void onApplicationFocus(boolean focus) {
-        AdConfigManager.getInstance().setPrivacyState(focus);
+        AdConfigManager.getInstance().setAppActive(focus);
     }
 }

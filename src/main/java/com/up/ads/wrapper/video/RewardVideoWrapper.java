@@ -668,7 +668,7 @@ public class RewardVideoWrapper {
 		@Override
 		public void onStateChanged(boolean activated) {
 			if (activated) {
-				if (AdConfigManager.getInstance().isPrivacyDenied() && AdConfigManager.getInstance().hasPrivacyConsent()) {
+				if (AdConfigManager.getInstance().hasGoneToBack() && AdConfigManager.getInstance().hasComeToFront()) {
 					if (mViewShowStatus != 0) {
 						ThreadHelper.postBackgroundDelayed(new Runnable() {
 							@Override
