@@ -400,7 +400,7 @@ public class AdConfigManager {
 
 	private List<ConfigChangeListener> configChangeListeners = new ArrayList<ConfigChangeListener>();
 
-	public void addInterstitialLoadListener(ConfigChangeListener listener) {
+	public void addConfigChangeListener(ConfigChangeListener listener) {
 
 		synchronized (configChangeListeners) {
 

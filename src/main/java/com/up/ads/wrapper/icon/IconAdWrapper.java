@@ -109,7 +109,7 @@ public class IconAdWrapper {
 
     private void createIconConfigListener() {
         // The listener is one-shot: it loads once, when the config is next parsed.
-        AdConfigManager.getInstance().addInterstitialLoadListener(new ConfigChangeListener() {
+        AdConfigManager.getInstance().addConfigChangeListener(new ConfigChangeListener() {
             @Override
             public void onConfigChanged() {
                 loadIconAdFromConfig();
