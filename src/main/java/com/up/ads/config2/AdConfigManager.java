@@ -1960,7 +1960,7 @@ public class AdConfigManager {
 	/**
 	 * Returns true when any ad type has at least one parsed slot.
 	 */
-	private boolean hasCachedAds() {
+	private boolean hasParsedSlots() {
 
 		return !bannerConfigs.isEmpty() || !interstitialConfigs.isEmpty() || !rewardVideoConfigs.isEmpty();
 	}
@@ -1974,7 +1974,7 @@ public class AdConfigManager {
 		// parse.
 		if (!autoLoadEnabled && !preloadStarted) {
 
-			if (hasCachedAds()) {
+			if (hasParsedSlots()) {
 
 				preloadAds();
 
