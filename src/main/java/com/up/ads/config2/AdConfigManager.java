@@ -421,17 +421,17 @@ public class AdConfigManager {
 
 						// wait up to two seconds for the advertising id to become available
 						long timeStart = System.currentTimeMillis();
-						String downloadAdid = AnalyticsReporter.baseParams.get(IdentifierCache.ADID_KEY);
+						String adid = AnalyticsReporter.baseParams.get(IdentifierCache.ADID_KEY);
 
-						boolean isEmpty = TextUtils.isEmpty(downloadAdid);
+						boolean isEmpty = TextUtils.isEmpty(adid);
 
 						// Polls every 100 ms for up to 2000 ms, so the init event carries the
 						// advertising id when it arrives in time. After the wait, the event is
 						// reported either way.
 						while (isEmpty && (System.currentTimeMillis() - timeStart < 2000)) {
 
-							downloadAdid = AnalyticsReporter.baseParams.get(IdentifierCache.ADID_KEY);
-							isEmpty = TextUtils.isEmpty(downloadAdid);
+							adid = AnalyticsReporter.baseParams.get(IdentifierCache.ADID_KEY);
+							isEmpty = TextUtils.isEmpty(adid);
 
 							try {
 
