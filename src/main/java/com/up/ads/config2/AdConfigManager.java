@@ -613,7 +613,7 @@ public class AdConfigManager {
 
 	private static boolean requestingConfig = false;
 	private int configRetryCount;
-	private Runnable networkRetryTask;
+	private Runnable serverRetryTask;
 
 	private void fetchConfig() {
 
@@ -663,7 +663,7 @@ public class AdConfigManager {
 				public void onFailure(Exception e) {
 
 					requestingConfig = false;
-					scheduleNetworkRetry();
+					scheduleCheckRetry();
 				}
 
 			});
@@ -705,7 +705,7 @@ public class AdConfigManager {
 		ThreadHelper.postDelayed(scheduledFetchTask, delayMs);
 	}
 
-	private int fetchTryCount;
+	private int serverTryCount;
 	private String fetchedConfigId;
 
 	private void requestConfigFromServer() {
@@ -722,22 +722,22 @@ public class AdConfigManager {
 			}
 
 			Map<String, String> hashMap = new HashMap<String, String>();
-			hashMap.put(AdConfigKeys.TRY_TIMES, "" + fetchTryCount);
+			hashMap.put(AdConfigKeys.TRY_TIMES, "" + serverTryCount);
 			AnalyticsReporter.create().withEventParams()
 					.setEventName(AdConfigKeys.EVENT_REQUEST).addHashParams(hashMap)
 					.reportIfEnabled();
 
 			if (DebugMode.isEnabled()) {
 
-				DebugLog.debug("try times: " + fetchTryCount);
+				DebugLog.debug("try times: " + serverTryCount);
 			}
 
 			isFetchingServer = true;
 
-			if (networkRetryTask != null) {
+			if (serverRetryTask != null) {
 
-				ThreadHelper.removeCallbacks(networkRetryTask);
-				networkRetryTask = null;
+				ThreadHelper.removeCallbacks(serverRetryTask);
+				serverRetryTask = null;
 			}
 
 			RemoteConfig.fetchConfigAndSave(new BidCallback<String>() {
@@ -762,14 +762,14 @@ public class AdConfigManager {
 						tryPreloadAds();
 
 						Map<String, String> hashMap = new HashMap<String, String>();
-						hashMap.put(AdConfigKeys.TRY_TIMES, "" + fetchTryCount);
+						hashMap.put(AdConfigKeys.TRY_TIMES, "" + serverTryCount);
 						AnalyticsReporter.create().withEventParams()
 								.setEventName(AdConfigKeys.EVENT_SUCCESS).addHashParams(hashMap)
 								.reportIfEnabled();
 
 						// A successful download resets both the attempt count and the delay, so a
 						// later failure starts again at 1 s.
-						fetchTryCount = 0;
+						serverTryCount = 0;
 						serverRetryDelay = 1;
 
 					} catch (Throwable e) {
@@ -794,10 +794,10 @@ public class AdConfigManager {
 
 						// The failure event is sent only for the first attempt, not for each
 						// retry.
-						if (fetchTryCount == 0) {
+						if (serverTryCount == 0) {
 
 							Map<String, String> hashMap = new HashMap<String, String>();
-							hashMap.put(AdConfigKeys.TRY_TIMES, "" + fetchTryCount);
+							hashMap.put(AdConfigKeys.TRY_TIMES, "" + serverTryCount);
 							AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_FAIL).addHashParams(hashMap).reportIfEnabled();
 						}
 
@@ -807,7 +807,7 @@ public class AdConfigManager {
 						}
 
 						// fall back to the bundled default config on the first failure
-						if (!configLoaded && fetchTryCount == 0) {
+						if (!configLoaded && serverTryCount == 0) {
 
 							AnalyticsReporter.create().setEventName(AdConfigKeys.EVENT_FALLBACK).reportIfEnabled();
 
@@ -823,7 +823,7 @@ public class AdConfigManager {
 							tryPreloadAds();
 						}
 
-						scheduleFetchRetry();
+						scheduleServerRetry();
 
 					} catch (Throwable e1) {
 
@@ -842,25 +842,25 @@ public class AdConfigManager {
 
 	}
 
-	private void scheduleFetchRetry() {
+	private void scheduleServerRetry() {
 
-		if (fetchTryCount >= 3) {
+		if (serverTryCount >= 3) {
 
 			return;
 		}
 
-		networkRetryTask = new Runnable() {
+		serverRetryTask = new Runnable() {
 
 			@Override
 			public void run() {
 
-				networkRetryTask = null;
+				serverRetryTask = null;
 
 				if (Util.isNetworkAvailable(UPAdsSdk.getContext())) {
 
-					++fetchTryCount;
+					++serverTryCount;
 
-					if (fetchTryCount > 3) {
+					if (serverTryCount > 3) {
 
 						return;
 					}
@@ -877,13 +877,13 @@ public class AdConfigManager {
 		};
 
 		// Retry delays grow by four each round: 1 s, then 4 s, then 16 s. The multiply happens
-		// after the request is issued, so the next failure waits longer. fetchTryCount stops new
+		// after the request is issued, so the next failure waits longer. serverTryCount stops new
 		// retries at 3, and the runnable checks again because a retry can be queued just before
 		// the count reaches the limit.
-		ThreadHelper.postDelayed(networkRetryTask, serverRetryDelay * 1000);
+		ThreadHelper.postDelayed(serverRetryTask, serverRetryDelay * 1000);
 	}
 
-	private void scheduleNetworkRetry() {
+	private void scheduleCheckRetry() {
 
 		if (configRetryCount >= 3) {
 
