@@ -112,8 +112,8 @@ public class RemoteConfig {
                     }
                     // Success hands back the alternate data field as a string, which is empty when
                     // the field is missing.
-                    String abConfig_data = responseJson.optString(AdConfigKeys.RESPONSE_DATA_ALT);
-                    callback.onSuccess(abConfig_data);
+                    String data = responseJson.optString(AdConfigKeys.RESPONSE_DATA_ALT);
+                    callback.onSuccess(data);
                 } catch (Throwable e) {
                     callback.onFailure(new Exception(e));
                 }
@@ -179,8 +179,8 @@ public class RemoteConfig {
 
                         // An absent data field yields an empty string on success rather than a
                         // failure.
-                        String abConfig_data = responseJson.optString(AdConfigKeys.RESPONSE_DATA);
-                        callback.onSuccess(abConfig_data);
+                        String data = responseJson.optString(AdConfigKeys.RESPONSE_DATA);
+                        callback.onSuccess(data);
                     } else callback.onFailure(null);
                 } catch (Throwable e) {
                     callback.onFailure(new Exception(e));
@@ -337,8 +337,8 @@ public class RemoteConfig {
                         if (code != 200 ){
                             callback.onFailure(null);
                         }else {
-                            String abConfig_data = responseJson.optString(AdConfigKeys.RESPONSE_DATA);
-                            callback.onSuccess(abConfig_data);
+                            String data = responseJson.optString(AdConfigKeys.RESPONSE_DATA);
+                            callback.onSuccess(data);
                         }
                     }else {
                         callback.onFailure(new Exception("HttpRequest checkGdprIp response body is empty"));
