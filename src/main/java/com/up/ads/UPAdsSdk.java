@@ -111,7 +111,7 @@ public class UPAdsSdk {
         AdConfigManager.getInstance().initLoaders(context);
 
         // This runs before the init guard and the null check, so it writes on every init call; a
-        // null context has already thrown at line 105.
+        // null context has already thrown at getApplicationContext above.
         Prefs.putBoolean(context, KEY_ADS_GLOBAL_ZONE_FOREIGN, true);
         initSdk(context, appKey);
     }
