@@ -139,7 +139,7 @@ public class InterstitialJobTest extends SdkTestSupport {
     public void failedNetworkLoadReachesLoadManagerListenersAndTheWrapper() throws Exception {
         AdConfig order = orderOf("broken");
         final List<String> errors = new ArrayList<String>();
-        LoadManager.getInstance().putAdToLoad2(new AdPlacement(AdType.INTERSTITIAL, "broken"), order, new AdLoadListener<AdConfig>() {
+        LoadManager.getInstance().putAdToLoad(new AdPlacement(AdType.INTERSTITIAL, "broken"), order, new AdLoadListener<AdConfig>() {
             @Override
             public void onError(AdConfig config, String message) {
                 errors.add(message);

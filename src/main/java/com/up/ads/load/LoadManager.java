@@ -48,7 +48,7 @@ public class LoadManager {
     // Periodically checks the loading ads for completion and timeouts
     private InspectTask timeoutTask = new InspectTask(new Runnable() {
         public void run() {
-            // Holds the loadingAds lock for the whole pass so putAdToLoad2's loading check does
+            // Holds the loadingAds lock for the whole pass so putAdToLoad's loading check does
             // not interleave with removals here.
             synchronized (loadingAds) {
                 if (loadingAds.size() == 0) {
@@ -241,7 +241,7 @@ public class LoadManager {
 
     }
 
-    public void putAdToLoad2(final AdPlacement placement, final AdConfig config, AdLoadListener listener) {
+    public void putAdToLoad(final AdPlacement placement, final AdConfig config, AdLoadListener listener) {
         try {
             final String key = config.getKey();
             // A key that is currently being shown is refused before any listener is registered.

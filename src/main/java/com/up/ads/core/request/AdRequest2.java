@@ -45,7 +45,7 @@ public class AdRequest2<T extends Adapter> {
     /** Puts every order of the slot to LoadManager, which loads those not loaded or loading. */
     public void preload(Context context) {
         for (AdConfig order : orders) {
-            LoadManager.getInstance().putAdToLoad2(placement, order, loadListener);
+            LoadManager.getInstance().putAdToLoad(placement, order, loadListener);
         }
     }
 
