@@ -162,11 +162,10 @@ public class IdentifierCache {
 
         // TextUtils.isEmpty is true for both null and "". A field holding either is re-fetched,
         // and any other value is kept without being fetched again.
-        boolean isEmpty = TextUtils.isEmpty(providerAValue1);
         // success starts from the first field and is then only ever lowered. Once one field is
         // still empty or its getter throws, the result stays false for the rest of the call.
         boolean success;
-        if(isEmpty) {
+        if(TextUtils.isEmpty(providerAValue1)) {
             try {
                 // Reassigning the field makes it public to every reader. The method is not
                 // synchronized, so two threads calling at once may both fetch the value, and the
@@ -187,8 +186,7 @@ public class IdentifierCache {
 
         // From here on, each block changes success only when its field was empty. A non-empty
         // field leaves the result as it was.
-        boolean isTooLate = TextUtils.isEmpty(providerAValue2);
-        if(isTooLate) {
+        if(TextUtils.isEmpty(providerAValue2)) {
             try {
                 providerAValue2 = StringBatchH.getEta();
                 // The "if(success)" guard stops a later good fetch from turning an earlier failure
@@ -203,8 +201,7 @@ public class IdentifierCache {
             }
         }
 
-        boolean isTooLate2 = TextUtils.isEmpty(providerAValue3);
-        if(isTooLate2) {
+        if(TextUtils.isEmpty(providerAValue3)) {
             try {
                 providerAValue3 = StringBatchH.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerAValue3);
@@ -214,8 +211,7 @@ public class IdentifierCache {
             }
         }
 
-        boolean isTooLate3 = TextUtils.isEmpty(providerAValue4);
-        if(isTooLate3) {
+        if(TextUtils.isEmpty(providerAValue4)) {
             try {
                 providerAValue4 = StringBatchH.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerAValue4);
@@ -225,8 +221,7 @@ public class IdentifierCache {
             }
         }
 
-        boolean isTooLate4 = TextUtils.isEmpty(providerAValue5);
-        if(isTooLate4) {
+        if(TextUtils.isEmpty(providerAValue5)) {
             try {
                 providerAValue5 = StringBatchH.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerAValue5);
@@ -236,8 +231,7 @@ public class IdentifierCache {
             }
         }
 
-        boolean isTooLate5 = TextUtils.isEmpty(providerAValue6);
-        if(isTooLate5) {
+        if(TextUtils.isEmpty(providerAValue6)) {
             try {
                 providerAValue6 = StringBatchH.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerAValue6);
@@ -248,8 +242,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate6 = TextUtils.isEmpty(providerAValue7);
-        if(isTooLate6) {
+        if(TextUtils.isEmpty(providerAValue7)) {
             try {
                 providerAValue7 = StringBatchH.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerAValue7);
@@ -260,8 +253,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate7 = TextUtils.isEmpty(providerAValue8);
-        if(isTooLate7) {
+        if(TextUtils.isEmpty(providerAValue8)) {
             try {
                 providerAValue8 = StringBatchH.getIota();
                 if(success) success = !TextUtils.isEmpty(providerAValue8);
@@ -272,8 +264,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate8 = TextUtils.isEmpty(providerAValue9);
-        if(isTooLate8) {
+        if(TextUtils.isEmpty(providerAValue9)) {
             try {
                 providerAValue9 = StringBatchH.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerAValue9);
@@ -284,8 +275,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate9 = TextUtils.isEmpty(providerAValue10);
-        if(isTooLate9) {
+        if(TextUtils.isEmpty(providerAValue10)) {
             try {
                 providerAValue10 = StringBatchH.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerAValue10);
@@ -298,8 +288,7 @@ public class IdentifierCache {
 
 
         // Group B is retried from StringBatchD, matching its field initializers.
-        boolean isTooLate10 = TextUtils.isEmpty(providerBValue1);
-        if(isTooLate10) {
+        if(TextUtils.isEmpty(providerBValue1)) {
             try {
                 providerBValue1 = StringBatchD.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerBValue1);
@@ -310,8 +299,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate11 = TextUtils.isEmpty(providerBValue2);
-        if(isTooLate11) {
+        if(TextUtils.isEmpty(providerBValue2)) {
             try {
                 providerBValue2 = StringBatchD.getEta();
                 if(success) success = !TextUtils.isEmpty(providerBValue2);
@@ -322,8 +310,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate12 = TextUtils.isEmpty(providerBValue3);
-        if(isTooLate12) {
+        if(TextUtils.isEmpty(providerBValue3)) {
             try {
                 providerBValue3 = StringBatchD.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerBValue3);
@@ -334,8 +321,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate13 = TextUtils.isEmpty(providerBValue4);
-        if(isTooLate13) {
+        if(TextUtils.isEmpty(providerBValue4)) {
             try {
                 providerBValue4 = StringBatchD.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerBValue4);
@@ -346,8 +332,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate14 = TextUtils.isEmpty(providerBValue5);
-        if(isTooLate14) {
+        if(TextUtils.isEmpty(providerBValue5)) {
             try {
                 providerBValue5 = StringBatchD.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerBValue5);
@@ -358,8 +343,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate15 = TextUtils.isEmpty(providerBValue6);
-        if(isTooLate15) {
+        if(TextUtils.isEmpty(providerBValue6)) {
             try {
                 providerBValue6 = StringBatchD.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerBValue6);
@@ -370,8 +354,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate16 = TextUtils.isEmpty(providerBValue7);
-        if(isTooLate16) {
+        if(TextUtils.isEmpty(providerBValue7)) {
             try {
                 providerBValue7 = StringBatchD.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerBValue7);
@@ -382,8 +365,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate17 = TextUtils.isEmpty(providerBValue8);
-        if(isTooLate17) {
+        if(TextUtils.isEmpty(providerBValue8)) {
             try {
                 providerBValue8 = StringBatchD.getIota();
                 if(success) success = !TextUtils.isEmpty(providerBValue8);
@@ -394,8 +376,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate18 = TextUtils.isEmpty(providerBValue9);
-        if(isTooLate18) {
+        if(TextUtils.isEmpty(providerBValue9)) {
             try {
                 providerBValue9 = StringBatchD.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerBValue9);
@@ -406,8 +387,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate19 = TextUtils.isEmpty(providerBValue10);
-        if(isTooLate19) {
+        if(TextUtils.isEmpty(providerBValue10)) {
             try {
                 providerBValue10 = StringBatchD.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerBValue10);
@@ -419,8 +399,7 @@ public class IdentifierCache {
 
 
 
-        boolean isTooLate20 = TextUtils.isEmpty(providerCValue1);
-        if(isTooLate20) {
+        if(TextUtils.isEmpty(providerCValue1)) {
             try {
                 providerCValue1 = StringBatchC.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerCValue1);
@@ -431,8 +410,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate21 = TextUtils.isEmpty(providerCValue2);
-        if(isTooLate21) {
+        if(TextUtils.isEmpty(providerCValue2)) {
             try {
                 providerCValue2 = StringBatchC.getEta();
                 if(success) success = !TextUtils.isEmpty(providerCValue2);
@@ -443,8 +421,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate22 = TextUtils.isEmpty(providerCValue3);
-        if(isTooLate22) {
+        if(TextUtils.isEmpty(providerCValue3)) {
             try {
                 providerCValue3 = StringBatchC.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerCValue3);
@@ -455,8 +432,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate23 = TextUtils.isEmpty(providerCValue4);
-        if(isTooLate23) {
+        if(TextUtils.isEmpty(providerCValue4)) {
             try {
                 providerCValue4 = StringBatchC.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerCValue4);
@@ -467,8 +443,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate24 = TextUtils.isEmpty(providerCValue5);
-        if(isTooLate24) {
+        if(TextUtils.isEmpty(providerCValue5)) {
             try {
                 providerCValue5 = StringBatchC.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerCValue5);
@@ -479,8 +454,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate25 = TextUtils.isEmpty(providerCValue6);
-        if(isTooLate25) {
+        if(TextUtils.isEmpty(providerCValue6)) {
             try {
                 providerCValue6 = StringBatchC.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerCValue6);
@@ -491,8 +465,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate26 = TextUtils.isEmpty(providerCValue7);
-        if(isTooLate26) {
+        if(TextUtils.isEmpty(providerCValue7)) {
             try {
                 providerCValue7 = StringBatchC.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerCValue7);
@@ -503,8 +476,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate27 = TextUtils.isEmpty(providerCValue8);
-        if(isTooLate27) {
+        if(TextUtils.isEmpty(providerCValue8)) {
             try {
                 providerCValue8 = StringBatchC.getIota();
                 if(success) success = !TextUtils.isEmpty(providerCValue8);
@@ -515,8 +487,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate28 = TextUtils.isEmpty(providerCValue9);
-        if(isTooLate28) {
+        if(TextUtils.isEmpty(providerCValue9)) {
             try {
                 providerCValue9 = StringBatchC.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerCValue9);
@@ -527,8 +498,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate29 = TextUtils.isEmpty(providerCValue10);
-        if(isTooLate29) {
+        if(TextUtils.isEmpty(providerCValue10)) {
             try {
                 providerCValue10 = StringBatchC.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerCValue10);
@@ -539,8 +509,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate30 = TextUtils.isEmpty(providerDValue1);
-        if(isTooLate30) {
+        if(TextUtils.isEmpty(providerDValue1)) {
             try {
                 providerDValue1 = StringBatchB.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerDValue1);
@@ -551,8 +520,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate31 = TextUtils.isEmpty(providerDValue2);
-        if(isTooLate31) {
+        if(TextUtils.isEmpty(providerDValue2)) {
             try {
                 providerDValue2 = StringBatchB.getEta();
                 if(success) success = !TextUtils.isEmpty(providerDValue2);
@@ -563,8 +531,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate32 = TextUtils.isEmpty(providerDValue3);
-        if(isTooLate32) {
+        if(TextUtils.isEmpty(providerDValue3)) {
             try {
                 providerDValue3 = StringBatchB.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerDValue3);
@@ -575,8 +542,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate33 = TextUtils.isEmpty(providerDValue4);
-        if(isTooLate33) {
+        if(TextUtils.isEmpty(providerDValue4)) {
             try {
                 providerDValue4 = StringBatchB.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerDValue4);
@@ -587,8 +553,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate34 = TextUtils.isEmpty(providerDValue5);
-        if(isTooLate34) {
+        if(TextUtils.isEmpty(providerDValue5)) {
             try {
                 providerDValue5 = StringBatchB.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerDValue5);
@@ -599,8 +564,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate35 = TextUtils.isEmpty(providerDValue6);
-        if(isTooLate35) {
+        if(TextUtils.isEmpty(providerDValue6)) {
             try {
                 providerDValue6 = StringBatchB.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerDValue6);
@@ -611,8 +575,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate36 = TextUtils.isEmpty(providerDValue7);
-        if(isTooLate36) {
+        if(TextUtils.isEmpty(providerDValue7)) {
             try {
                 providerDValue7 = StringBatchB.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerDValue7);
@@ -623,8 +586,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate37 = TextUtils.isEmpty(providerDValue8);
-        if(isTooLate37) {
+        if(TextUtils.isEmpty(providerDValue8)) {
             try {
                 providerDValue8 = StringBatchB.getIota();
                 if(success) success = !TextUtils.isEmpty(providerDValue8);
@@ -635,8 +597,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate38 = TextUtils.isEmpty(providerDValue9);
-        if(isTooLate38) {
+        if(TextUtils.isEmpty(providerDValue9)) {
             try {
                 providerDValue9 = StringBatchB.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerDValue9);
@@ -647,8 +608,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate39 = TextUtils.isEmpty(providerDValue10);
-        if(isTooLate39) {
+        if(TextUtils.isEmpty(providerDValue10)) {
             try {
                 providerDValue10 = StringBatchB.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerDValue10);
@@ -661,8 +621,7 @@ public class IdentifierCache {
 
         // Group E is retried from StringTable, using the same non-numeric getter order as its
         // initializers.
-        boolean isTooLate40 = TextUtils.isEmpty(providerEValue1);
-        if(isTooLate40) {
+        if(TextUtils.isEmpty(providerEValue1)) {
             try {
                 providerEValue1 = StringTable.getDecodedString1();
                 if(success) success = !TextUtils.isEmpty(providerEValue1);
@@ -673,8 +632,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate41 = TextUtils.isEmpty(providerEValue2);
-        if(isTooLate41) {
+        if(TextUtils.isEmpty(providerEValue2)) {
             try {
                 providerEValue2 = StringTable.getDecodedString7();
                 if(success) success = !TextUtils.isEmpty(providerEValue2);
@@ -685,8 +643,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate42 = TextUtils.isEmpty(providerEValue3);
-        if(isTooLate42) {
+        if(TextUtils.isEmpty(providerEValue3)) {
             try {
                 providerEValue3 = StringTable.getDecodedString5();
                 if(success) success = !TextUtils.isEmpty(providerEValue3);
@@ -697,8 +654,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate43 = TextUtils.isEmpty(providerEValue4);
-        if(isTooLate43) {
+        if(TextUtils.isEmpty(providerEValue4)) {
             try {
                 providerEValue4 = StringTable.getDecodedString2();
                 if(success) success = !TextUtils.isEmpty(providerEValue4);
@@ -709,8 +665,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate44 = TextUtils.isEmpty(providerEValue5);
-        if(isTooLate44) {
+        if(TextUtils.isEmpty(providerEValue5)) {
             try {
                 providerEValue5 = StringTable.getDecodedString4();
                 if(success) success = !TextUtils.isEmpty(providerEValue5);
@@ -721,8 +676,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate45 = TextUtils.isEmpty(providerEValue6);
-        if(isTooLate45) {
+        if(TextUtils.isEmpty(providerEValue6)) {
             try {
                 providerEValue6 = StringTable.getDecodedString3();
                 if(success) success = !TextUtils.isEmpty(providerEValue6);
@@ -733,8 +687,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate46 = TextUtils.isEmpty(providerEValue7);
-        if(isTooLate46) {
+        if(TextUtils.isEmpty(providerEValue7)) {
             try {
                 providerEValue7 = StringTable.getDecodedString10();
                 if(success) success = !TextUtils.isEmpty(providerEValue7);
@@ -745,8 +698,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate47 = TextUtils.isEmpty(providerEValue8);
-        if(isTooLate47) {
+        if(TextUtils.isEmpty(providerEValue8)) {
             try {
                 providerEValue8 = StringTable.getDecodedString9();
                 if(success) success = !TextUtils.isEmpty(providerEValue8);
@@ -757,8 +709,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate48 = TextUtils.isEmpty(providerEValue9);
-        if(isTooLate48) {
+        if(TextUtils.isEmpty(providerEValue9)) {
             try {
                 providerEValue9 = StringTable.getDecodedString8();
                 if(success) success = !TextUtils.isEmpty(providerEValue9);
@@ -768,8 +719,7 @@ public class IdentifierCache {
             }
         }
 
-        boolean isTooLate49 = TextUtils.isEmpty(providerEValue10);
-        if(isTooLate49) {
+        if(TextUtils.isEmpty(providerEValue10)) {
             try {
                 providerEValue10 = StringTable.getDecodedString6();
                 if(success) success = !TextUtils.isEmpty(providerEValue10);
@@ -780,8 +730,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate50 = TextUtils.isEmpty(providerFValue1);
-        if(isTooLate50) {
+        if(TextUtils.isEmpty(providerFValue1)) {
             try {
                 providerFValue1 = StringBatchJ.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerFValue1);
@@ -792,8 +741,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate51 = TextUtils.isEmpty(providerFValue2);
-        if(isTooLate51) {
+        if(TextUtils.isEmpty(providerFValue2)) {
             try {
                 providerFValue2 = StringBatchJ.getEta();
                 if(success) success = !TextUtils.isEmpty(providerFValue2);
@@ -804,8 +752,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate52 = TextUtils.isEmpty(providerFValue3);
-        if(isTooLate52) {
+        if(TextUtils.isEmpty(providerFValue3)) {
             try {
                 providerFValue3 = StringBatchJ.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerFValue3);
@@ -816,8 +763,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate53 = TextUtils.isEmpty(providerFValue4);
-        if(isTooLate53) {
+        if(TextUtils.isEmpty(providerFValue4)) {
             try {
                 providerFValue4 = StringBatchJ.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerFValue4);
@@ -828,8 +774,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate54 = TextUtils.isEmpty(providerFValue5);
-        if(isTooLate54) {
+        if(TextUtils.isEmpty(providerFValue5)) {
             try {
                 providerFValue5 = StringBatchJ.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerFValue5);
@@ -840,8 +785,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate55 = TextUtils.isEmpty(providerFValue6);
-        if(isTooLate55) {
+        if(TextUtils.isEmpty(providerFValue6)) {
             try {
                 providerFValue6 = StringBatchJ.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerFValue6);
@@ -852,8 +796,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate56 = TextUtils.isEmpty(providerFValue7);
-        if(isTooLate56) {
+        if(TextUtils.isEmpty(providerFValue7)) {
             try {
                 providerFValue7 = StringBatchJ.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerFValue7);
@@ -864,8 +807,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate57 = TextUtils.isEmpty(providerFValue8);
-        if(isTooLate57) {
+        if(TextUtils.isEmpty(providerFValue8)) {
             try {
                 providerFValue8 = StringBatchJ.getIota();
                 if(success) success = !TextUtils.isEmpty(providerFValue8);
@@ -876,8 +818,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate58 = TextUtils.isEmpty(providerFValue9);
-        if(isTooLate58) {
+        if(TextUtils.isEmpty(providerFValue9)) {
             try {
                 providerFValue9 = StringBatchJ.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerFValue9);
@@ -888,8 +829,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate59 = TextUtils.isEmpty(providerFValue10);
-        if(isTooLate59) {
+        if(TextUtils.isEmpty(providerFValue10)) {
             try {
                 providerFValue10 = StringBatchJ.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerFValue10);
@@ -900,8 +840,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate60 = TextUtils.isEmpty(providerGValue1);
-        if(isTooLate60) {
+        if(TextUtils.isEmpty(providerGValue1)) {
             try {
                 providerGValue1 = StringBatchI.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerGValue1);
@@ -912,8 +851,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate61 = TextUtils.isEmpty(providerGValue2);
-        if(isTooLate61) {
+        if(TextUtils.isEmpty(providerGValue2)) {
             try {
                 providerGValue2 = StringBatchI.getEta();
                 if(success) success = !TextUtils.isEmpty(providerGValue2);
@@ -924,8 +862,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate62 = TextUtils.isEmpty(providerGValue3);
-        if(isTooLate62) {
+        if(TextUtils.isEmpty(providerGValue3)) {
             try {
                 providerGValue3 = StringBatchI.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerGValue3);
@@ -936,8 +873,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate63 = TextUtils.isEmpty(providerGValue4);
-        if(isTooLate63) {
+        if(TextUtils.isEmpty(providerGValue4)) {
             try {
                 providerGValue4 = StringBatchI.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerGValue4);
@@ -948,8 +884,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate64 = TextUtils.isEmpty(providerGValue5);
-        if(isTooLate64) {
+        if(TextUtils.isEmpty(providerGValue5)) {
             try {
                 providerGValue5 = StringBatchI.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerGValue5);
@@ -960,8 +895,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate65 = TextUtils.isEmpty(providerGValue6);
-        if(isTooLate65) {
+        if(TextUtils.isEmpty(providerGValue6)) {
             try {
                 providerGValue6 = StringBatchI.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerGValue6);
@@ -972,8 +906,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate66 = TextUtils.isEmpty(providerGValue7);
-        if(isTooLate66) {
+        if(TextUtils.isEmpty(providerGValue7)) {
             try {
                 providerGValue7 = StringBatchI.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerGValue7);
@@ -984,8 +917,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate67 = TextUtils.isEmpty(providerGValue8);
-        if(isTooLate67) {
+        if(TextUtils.isEmpty(providerGValue8)) {
             try {
                 providerGValue8 = StringBatchI.getIota();
                 if(success) success = !TextUtils.isEmpty(providerGValue8);
@@ -996,8 +928,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate68 = TextUtils.isEmpty(providerGValue9);
-        if(isTooLate68) {
+        if(TextUtils.isEmpty(providerGValue9)) {
             try {
                 providerGValue9 = StringBatchI.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerGValue9);
@@ -1008,8 +939,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate69 = TextUtils.isEmpty(providerGValue10);
-        if(isTooLate69) {
+        if(TextUtils.isEmpty(providerGValue10)) {
             try {
                 providerGValue10 = StringBatchI.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerGValue10);
@@ -1020,8 +950,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate70 = TextUtils.isEmpty(providerHValue1);
-        if(isTooLate70) {
+        if(TextUtils.isEmpty(providerHValue1)) {
             try {
                 providerHValue1 = StringBatchE.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerHValue1);
@@ -1032,8 +961,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate71 = TextUtils.isEmpty(providerHValue2);
-        if(isTooLate71) {
+        if(TextUtils.isEmpty(providerHValue2)) {
             try {
                 providerHValue2 = StringBatchE.getEta();
                 if(success) success = !TextUtils.isEmpty(providerHValue2);
@@ -1044,8 +972,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate72 = TextUtils.isEmpty(providerHValue3);
-        if(isTooLate72) {
+        if(TextUtils.isEmpty(providerHValue3)) {
             try {
                 providerHValue3 = StringBatchE.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerHValue3);
@@ -1056,8 +983,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate73 = TextUtils.isEmpty(providerHValue4);
-        if(isTooLate73) {
+        if(TextUtils.isEmpty(providerHValue4)) {
             try {
                 providerHValue4 = StringBatchE.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerHValue4);
@@ -1068,8 +994,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate74 = TextUtils.isEmpty(providerHValue5);
-        if(isTooLate74) {
+        if(TextUtils.isEmpty(providerHValue5)) {
             try {
                 providerHValue5 = StringBatchE.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerHValue5);
@@ -1080,8 +1005,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate75 = TextUtils.isEmpty(providerHValue6);
-        if(isTooLate75) {
+        if(TextUtils.isEmpty(providerHValue6)) {
             try {
                 providerHValue6 = StringBatchE.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerHValue6);
@@ -1092,8 +1016,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate76 = TextUtils.isEmpty(providerHValue7);
-        if(isTooLate76) {
+        if(TextUtils.isEmpty(providerHValue7)) {
             try {
                 providerHValue7 = StringBatchE.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerHValue7);
@@ -1104,8 +1027,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate77 = TextUtils.isEmpty(providerHValue8);
-        if(isTooLate77) {
+        if(TextUtils.isEmpty(providerHValue8)) {
             try {
                 providerHValue8 = StringBatchE.getIota();
                 if(success) success = !TextUtils.isEmpty(providerHValue8);
@@ -1116,8 +1038,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate78 = TextUtils.isEmpty(providerHValue9);
-        if(isTooLate78) {
+        if(TextUtils.isEmpty(providerHValue9)) {
             try {
                 providerHValue9 = StringBatchE.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerHValue9);
@@ -1128,8 +1049,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate79 = TextUtils.isEmpty(providerHValue10);
-        if(isTooLate79) {
+        if(TextUtils.isEmpty(providerHValue10)) {
             try {
                 providerHValue10 = StringBatchE.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerHValue10);
@@ -1140,8 +1060,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate80 = TextUtils.isEmpty(providerIValue1);
-        if(isTooLate80) {
+        if(TextUtils.isEmpty(providerIValue1)) {
             try {
                 providerIValue1 = StringBatchG.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerIValue1);
@@ -1152,8 +1071,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate81 = TextUtils.isEmpty(providerIValue2);
-        if(isTooLate81) {
+        if(TextUtils.isEmpty(providerIValue2)) {
             try {
                 providerIValue2 = StringBatchG.getEta();
                 if(success) success = !TextUtils.isEmpty(providerIValue2);
@@ -1164,8 +1082,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate82 = TextUtils.isEmpty(providerIValue3);
-        if(isTooLate82) {
+        if(TextUtils.isEmpty(providerIValue3)) {
             try {
                 providerIValue3 = StringBatchG.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerIValue3);
@@ -1176,8 +1093,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate83 = TextUtils.isEmpty(providerIValue4);
-        if(isTooLate83) {
+        if(TextUtils.isEmpty(providerIValue4)) {
             try {
                 providerIValue4 = StringBatchG.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerIValue4);
@@ -1188,8 +1104,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate84 = TextUtils.isEmpty(providerIValue5);
-        if(isTooLate84) {
+        if(TextUtils.isEmpty(providerIValue5)) {
             try {
                 providerIValue5 = StringBatchG.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerIValue5);
@@ -1200,8 +1115,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate85 = TextUtils.isEmpty(providerIValue6);
-        if(isTooLate85) {
+        if(TextUtils.isEmpty(providerIValue6)) {
             try {
                 providerIValue6 = StringBatchG.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerIValue6);
@@ -1212,8 +1126,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate86 = TextUtils.isEmpty(providerIValue7);
-        if(isTooLate86) {
+        if(TextUtils.isEmpty(providerIValue7)) {
             try {
                 providerIValue7 = StringBatchG.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerIValue7);
@@ -1224,8 +1137,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate87 = TextUtils.isEmpty(providerIValue8);
-        if(isTooLate87) {
+        if(TextUtils.isEmpty(providerIValue8)) {
             try {
                 providerIValue8 = StringBatchG.getIota();
                 if(success) success = !TextUtils.isEmpty(providerIValue8);
@@ -1236,8 +1148,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate88 = TextUtils.isEmpty(providerIValue9);
-        if(isTooLate88) {
+        if(TextUtils.isEmpty(providerIValue9)) {
             try {
                 providerIValue9 = StringBatchG.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerIValue9);
@@ -1248,8 +1159,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate89 = TextUtils.isEmpty(providerIValue10);
-        if(isTooLate89) {
+        if(TextUtils.isEmpty(providerIValue10)) {
             try {
                 providerIValue10 = StringBatchG.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerIValue10);
@@ -1260,8 +1170,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate90 = TextUtils.isEmpty(providerJValue1);
-        if(isTooLate90) {
+        if(TextUtils.isEmpty(providerJValue1)) {
             try {
                 providerJValue1 = StringBatchF.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerJValue1);
@@ -1272,8 +1181,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate91 = TextUtils.isEmpty(providerJValue2);
-        if(isTooLate91) {
+        if(TextUtils.isEmpty(providerJValue2)) {
             try {
                 providerJValue2 = StringBatchF.getEta();
                 if(success) success = !TextUtils.isEmpty(providerJValue2);
@@ -1284,8 +1192,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate92 = TextUtils.isEmpty(providerJValue3);
-        if(isTooLate92) {
+        if(TextUtils.isEmpty(providerJValue3)) {
             try {
                 providerJValue3 = StringBatchF.getEpsilon();
                 if(success) success = !TextUtils.isEmpty(providerJValue3);
@@ -1296,8 +1203,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate93 = TextUtils.isEmpty(providerJValue4);
-        if(isTooLate93) {
+        if(TextUtils.isEmpty(providerJValue4)) {
             try {
                 providerJValue4 = StringBatchF.getBeta();
                 if(success) success = !TextUtils.isEmpty(providerJValue4);
@@ -1308,8 +1214,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate94 = TextUtils.isEmpty(providerJValue5);
-        if(isTooLate94) {
+        if(TextUtils.isEmpty(providerJValue5)) {
             try {
                 providerJValue5 = StringBatchF.getDelta();
                 if(success) success = !TextUtils.isEmpty(providerJValue5);
@@ -1320,8 +1225,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate95 = TextUtils.isEmpty(providerJValue6);
-        if(isTooLate95) {
+        if(TextUtils.isEmpty(providerJValue6)) {
             try {
                 providerJValue6 = StringBatchF.getGamma();
                 if(success) success = !TextUtils.isEmpty(providerJValue6);
@@ -1332,8 +1236,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate96 = TextUtils.isEmpty(providerJValue7);
-        if(isTooLate96) {
+        if(TextUtils.isEmpty(providerJValue7)) {
             try {
                 providerJValue7 = StringBatchF.getKappa();
                 if(success) success = !TextUtils.isEmpty(providerJValue7);
@@ -1344,8 +1247,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate97 = TextUtils.isEmpty(providerJValue8);
-        if(isTooLate97) {
+        if(TextUtils.isEmpty(providerJValue8)) {
             try {
                 providerJValue8 = StringBatchF.getIota();
                 if(success) success = !TextUtils.isEmpty(providerJValue8);
@@ -1356,8 +1258,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate98 = TextUtils.isEmpty(providerJValue9);
-        if(isTooLate98) {
+        if(TextUtils.isEmpty(providerJValue9)) {
             try {
                 providerJValue9 = StringBatchF.getTheta();
                 if(success) success = !TextUtils.isEmpty(providerJValue9);
@@ -1368,8 +1269,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate99 = TextUtils.isEmpty(providerJValue10);
-        if(isTooLate99) {
+        if(TextUtils.isEmpty(providerJValue10)) {
             try {
                 providerJValue10 = StringBatchF.getZeta();
                 if(success) success = !TextUtils.isEmpty(providerJValue10);
@@ -1382,8 +1282,7 @@ public class IdentifierCache {
 
 
         // The K group has only two fields, so the checks end after providerKValue2.
-        boolean isTooLate101 = TextUtils.isEmpty(providerKValue1);
-        if(isTooLate101) {
+        if(TextUtils.isEmpty(providerKValue1)) {
             try {
                 providerKValue1 = StringBatchA.getAlpha();
                 if(success) success = !TextUtils.isEmpty(providerKValue1);
@@ -1394,8 +1293,7 @@ public class IdentifierCache {
         }
 
 
-        boolean isTooLate102 = TextUtils.isEmpty(providerKValue2);
-        if(isTooLate102) {
+        if(TextUtils.isEmpty(providerKValue2)) {
             try {
                 providerKValue2 = StringBatchA.getEta();
                 if(success) success = !TextUtils.isEmpty(providerKValue2);
