@@ -39,7 +39,7 @@ public class SdkPresence {
         return ThreadHelper.isClassAvailable(AdConfigKeys.ADMOB_NEW_CLASS) && isAdMobSdkPresent();
     }
 
-    public static boolean isAdColonyPresent() {
+    public static boolean isFacebookDependencyPresent() {
         boolean a = ThreadHelper.isClassAvailable(AdConfigKeys.FACEBOOK_DEPENDENCY_CLASS_1);
         boolean b = ThreadHelper.isClassAvailable(AdConfigKeys.FACEBOOK_DEPENDENCY_CLASS_2);
         boolean c = ThreadHelper.isClassAvailable(AdConfigKeys.FACEBOOK_DEPENDENCY_CLASS_3);
@@ -48,17 +48,17 @@ public class SdkPresence {
     }
 
     public static boolean isFacebookPresent() {
-        // Needs the extra class as well as all four classes checked by isAdColonyPresent.
-        return ThreadHelper.isClassAvailable(AdConfigKeys.FACEBOOK_CLASS) && isAdColonyPresent();
+        // Needs the extra class as well as all four classes checked by isFacebookDependencyPresent.
+        return ThreadHelper.isClassAvailable(AdConfigKeys.FACEBOOK_CLASS) && isFacebookDependencyPresent();
     }
 
 
     public static boolean isVunglePresent() {
-        // Needs the extra class as well as the one checked by isOtherSdkOnePresent.
-        return ThreadHelper.isClassAvailable(AdConfigKeys.VUNGLE_CLASS) && isOtherSdkOnePresent();
+        // Needs the extra class as well as the one checked by isVungleDependencyPresent.
+        return ThreadHelper.isClassAvailable(AdConfigKeys.VUNGLE_CLASS) && isVungleDependencyPresent();
     }
 
-    public static boolean isChartboostPresent() {
+    public static boolean isAdColonyPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.ADCOLONY_CLASS);
     }
 
@@ -70,17 +70,17 @@ public class SdkPresence {
         return ThreadHelper.isClassAvailable(AdConfigKeys.APPLOVIN_CLASS);
     }
 
-    public static boolean isAmazonPresent() {
+    public static boolean isPlayableAdsPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.PLAYABLEADS_CLASS_1)
                 && ThreadHelper.isClassAvailable(AdConfigKeys.PLAYABLEADS_CLASS_2);
     }
 
-    public static boolean isPlayableAdsPresent() {
+    public static boolean isPlayableAdsInnerPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.PLAYABLEADS_INNER_CLASS_1)
                 && ThreadHelper.isClassAvailable(AdConfigKeys.PLAYABLEADS_INNER_CLASS_2);
     }
 
-    public static boolean isHeliumPresent() {
+    public static boolean isChartboostPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.CHARTBOOST_CLASS);
     }
 
@@ -106,12 +106,12 @@ public class SdkPresence {
         return ThreadHelper.isClassAvailable(AdConfigKeys.NEND_CLASS);
     }
 
-    public static boolean isOtherSdkOnePresent() {
+    public static boolean isVungleDependencyPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.VUNGLE_DEPENDENCY_CLASS);
     }
 
 
-    public static boolean isOtherSdkTwoPresent() {
+    public static boolean isAmazonPresent() {
         return ThreadHelper.isClassAvailable(AdConfigKeys.AMAZON_CLASS);
     }
 
@@ -129,7 +129,7 @@ public class SdkPresence {
                 return true;
             }
         if (key.equals(AdNetwork.ADCOLONY.getKey()))
-            if (isChartboostPresent()) {
+            if (isAdColonyPresent()) {
                 return true;
             }
         if (key.equals(AdNetwork.VUNGLE.getKey()))
@@ -145,14 +145,14 @@ public class SdkPresence {
                 return true;
             }
         if (key.equals(AdNetwork.CHARTBOOST.getKey()))
-            if (isHeliumPresent()) {
+            if (isChartboostPresent()) {
                 return true;
             }
         if (key.equals(AdNetwork.CHARTBOOST_N.getKey()))
             if (isChartboostNewPresent())
                 return true;
         if (key.equals(AdNetwork.PLAYABLEADS.getKey()))
-            if (isAmazonPresent())
+            if (isPlayableAdsPresent())
                 return true;
         if (key.equals(AdNetwork.FACEBOOK.getKey()))
             if (isFacebookPresent())
@@ -165,7 +165,7 @@ public class SdkPresence {
             if (isVkPresent())
                 return true;
         if (key.equals(AdNetwork.PLAYABLEADS_INNER.getKey()))
-            if (isPlayableAdsPresent())
+            if (isPlayableAdsInnerPresent())
                 return true;
         if (key.equals(AdNetwork.MAIO.getKey()))
             if (isMaioPresent())
@@ -189,7 +189,7 @@ public class SdkPresence {
                 return true;
 
         if (key.equals(AdNetwork.AMAZON.getKey()))
-            if (isOtherSdkTwoPresent())
+            if (isAmazonPresent())
                 return true;
 
 

@@ -38,7 +38,7 @@ public class AdapterFactory extends AdAdapterFactory {
         // branches and usually ends as null.
         if(type.equals(AdNetwork.ADMOB.getName()) && SdkPresence.isAdMobSdkPresent()) {
             adapter = AdmobInterstitialAdapter.create(context);
-        } else if(type.equals(AdNetwork.FACEBOOK.getName() ) && SdkPresence.isAdColonyPresent()) {
+        } else if(type.equals(AdNetwork.FACEBOOK.getName() ) && SdkPresence.isFacebookDependencyPresent()) {
             adapter = FacebookInterstitialAdapter.create(context);
         } else if(type.equals(AdNetwork.NEND.getName()) && SdkPresence.isNendPresent()) {
             adapter = NendInterstitialAdapter.create(context);
@@ -46,15 +46,15 @@ public class AdapterFactory extends AdAdapterFactory {
             adapter = AppLovinInterstitialAdapter.create(context);
         } else if(type.equals(AdNetwork.IRONSOURCE.getName()) && SdkPresence.isIronSourcePresent()) {
             adapter = IronSourceInterstitialAdapter.create(context);
-        } else if(type.equals(AdNetwork.CHARTBOOST.getName()) && SdkPresence.isHeliumPresent()) {
+        } else if(type.equals(AdNetwork.CHARTBOOST.getName()) && SdkPresence.isChartboostPresent()) {
             adapter = ChartboostInterstitialAdapter.create(context);
         } else if(type.equals(AdNetwork.CHARTBOOST_N.getName()) && SdkPresence.isChartboostNewPresent()) {
             adapter = HeliumInterstitialAdapter.create(context);
-        } else if(type.equals(AdNetwork.PLAYABLEADS.getName()) && SdkPresence.isAmazonPresent()) {
+        } else if(type.equals(AdNetwork.PLAYABLEADS.getName()) && SdkPresence.isPlayableAdsPresent()) {
             adapter = PlayableInterstitialAdapter.create(context);
-        } else if (type.equals(AdNetwork.PLAYABLEADS_INNER.getName()) && SdkPresence.isPlayableAdsPresent()) {
+        } else if (type.equals(AdNetwork.PLAYABLEADS_INNER.getName()) && SdkPresence.isPlayableAdsInnerPresent()) {
             adapter = PlayableInnerInterstitialAdapter.create(context);
-        } else if(type.equals(AdNetwork.AMAZON.getName()) && SdkPresence.isOtherSdkTwoPresent()) {
+        } else if(type.equals(AdNetwork.AMAZON.getName()) && SdkPresence.isAmazonPresent()) {
             adapter = AmazonInterstitialAdapter.create(context);
         } else if(type.equals(AdNetwork.VK.getName()) && SdkPresence.isVkPresent()) {
             adapter = VkRewardVideoAdapter.create(context);
@@ -64,7 +64,7 @@ public class AdapterFactory extends AdAdapterFactory {
             adapter = UnityRewardVideoAdapter.create(context);
         } else if(type.equals(AdNetwork.FACEBOOK_R.getName()) && SdkPresence.isFacebookPresent()) {
             adapter = FacebookRewardAdapter.create(context);
-        } else if(type.equals(AdNetwork.ADCOLONY.getName()) && SdkPresence.isChartboostPresent()) {
+        } else if(type.equals(AdNetwork.ADCOLONY.getName()) && SdkPresence.isAdColonyPresent()) {
             adapter = AdColonyRewardVideoAdapter.create(context);
         } else if(type.equals(AdNetwork.MAIO.getName()) && SdkPresence.isMaioPresent()) {
             adapter = MaioRewardVideoAdapter.create(context);

@@ -45,7 +45,7 @@ public class RewardVideoAdapterFactory extends AdAdapterFactory {
             return VkRewardVideoAdapter.create(context);
         } else if (type.equals(AdNetwork.NEND.getNetworkName()) && SdkPresence.isNendPresent()) {
             return NendRewardVideoAdapter.create(context);
-        } else if (type.equals(AdNetwork.ADCOLONY.getNetworkName()) && SdkPresence.isChartboostPresent()) {
+        } else if (type.equals(AdNetwork.ADCOLONY.getNetworkName()) && SdkPresence.isAdColonyPresent()) {
             return AdColonyRewardVideoAdapter.create(context);
         }  else if (type.equals(AdNetwork.APPLOVIN.getNetworkName()) && SdkPresence.isAppLovinPresent()) {
             return AppLovinRewardVideoAdapter.create(context);
@@ -57,13 +57,13 @@ public class RewardVideoAdapterFactory extends AdAdapterFactory {
             return AdMobRewardVideoAdapter.create(context);
         } else if (type.equals(AdNetwork.IRONSOURCE.getNetworkName()) && SdkPresence.isIronSourcePresent()) {
             return IronSourceRewardVideoAdapter.create(context);
-        } else if (type.equals(AdNetwork.CHARTBOOST.getNetworkName()) && SdkPresence.isHeliumPresent()) {
+        } else if (type.equals(AdNetwork.CHARTBOOST.getNetworkName()) && SdkPresence.isChartboostPresent()) {
             return ChartboostRewardAdapter.create(context);
         } else if (type.equals(AdNetwork.CHARTBOOST_N.getNetworkName()) && SdkPresence.isChartboostNewPresent()) {
             return HeliumRewardVideoAdapter.create(context);
-        }else if (type.equals(AdNetwork.PLAYABLEADS.getNetworkName()) && SdkPresence.isAmazonPresent()) {
+        }else if (type.equals(AdNetwork.PLAYABLEADS.getNetworkName()) && SdkPresence.isPlayableAdsPresent()) {
             return PlayableAdsRewardAdapter.create(context);
-        } else if (type.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName()) && SdkPresence.isPlayableAdsPresent()) {
+        } else if (type.equals(AdNetwork.PLAYABLEADS_INNER.getNetworkName()) && SdkPresence.isPlayableAdsInnerPresent()) {
             return PlayableAdsInnerRewardAdapter.create(context);
         }
         else {
