@@ -226,7 +226,7 @@ public class UPAdsSdk {
     private static void initAbtConfigJson(Context context, String gameAccountId, boolean isRecharge, int rechargeAmount, String serverId,
                                           String roleId, int roleLevel, String[] tags) {
 
-        if (Prefs.getBoolean2(context, KEY_ADS_ABTEST_DISENALBE)) {
+        if (Prefs.getBoolean(context, KEY_ADS_ABTEST_DISENALBE)) {
             if (LogSwitch.isEnabled()) {
                 AdLog.warn("ABTest is disable now.");
             }
@@ -265,7 +265,7 @@ public class UPAdsSdk {
         // Here the disable flag is read through getContext(), which returns the held Activity when
         // it is still alive and otherwise the application context; the preference store is the
         // same either way.
-        if (Prefs.getBoolean2(getContext().getApplicationContext(), KEY_ADS_ABTEST_DISENALBE)) {
+        if (Prefs.getBoolean(getContext().getApplicationContext(), KEY_ADS_ABTEST_DISENALBE)) {
             if (LogSwitch.isEnabled()) {
                 AdLog.warnWithPlacement("ABTest is disable now.", placementId);
             }
@@ -363,7 +363,7 @@ public class UPAdsSdk {
             // A zero month count is never stored, so getAge reads the previous value or 0 for a
             // birthday in the current month.
             if (monthsSince != 0
-                    && monthsSince != Prefs.getInt2(sContext, AdConfigKeys.userBornMonthsKey)) {
+                    && monthsSince != Prefs.getInt(sContext, AdConfigKeys.userBornMonthsKey)) {
                 Prefs.putInt(sContext, AdConfigKeys.userBornMonthsKey, monthsSince);
             }
 
@@ -400,8 +400,8 @@ public class UPAdsSdk {
         }
 
         try {
-            boolean oldIsChild = Prefs.getBoolean2(sContext, AdConfigKeys.coppaIsChildKey);
-            boolean userBornSaved = Prefs.getBoolean2(sContext, AdConfigKeys.userBornSavedKey);
+            boolean oldIsChild = Prefs.getBoolean(sContext, AdConfigKeys.coppaIsChildKey);
+            boolean userBornSaved = Prefs.getBoolean(sContext, AdConfigKeys.userBornSavedKey);
 
             // The report is sent again only when the flag changes or no earlier report has
             // finished; repeated calls with the same value do nothing once userBornSavedKey is
@@ -415,8 +415,8 @@ public class UPAdsSdk {
                         HashMap<String, String> params = new HashMap<String, String>();
                         // If setIsChild was called directly without setBirthday, these read the
                         // stored defaults.
-                        params.put(AdConfigKeys.birthYearParam, Prefs.getInt2(sContext, AdConfigKeys.userBirthYearKey) + "");
-                        params.put(AdConfigKeys.birthMonthParam, Prefs.getInt2(sContext, AdConfigKeys.userBirthMonthKey) + "");
+                        params.put(AdConfigKeys.birthYearParam, Prefs.getInt(sContext, AdConfigKeys.userBirthYearKey) + "");
+                        params.put(AdConfigKeys.birthMonthParam, Prefs.getInt(sContext, AdConfigKeys.userBirthMonthKey) + "");
                         params.put(AdConfigKeys.isChildParam, isChildFinal ? "1" : "0");
 
                         AnalyticsReporter.create()
@@ -445,7 +445,7 @@ public class UPAdsSdk {
     public static int getAge() {
         // Integer division drops the remainder: 155 stored months gives an age of 12, and 11
         // months gives 0.
-        int age = Prefs.getInt2(sContext, AdConfigKeys.userBornMonthsKey) / 12;
+        int age = Prefs.getInt(sContext, AdConfigKeys.userBornMonthsKey) / 12;
         // A child whose month count was never stored reads 0, so the age is reported as 12 rather
         // than 0.
         if (isChild() && age == 0) {
@@ -466,7 +466,7 @@ public class UPAdsSdk {
             return false;
         }
 
-        return Prefs.getBoolean2(sContext, AdConfigKeys.coppaIsChildKey);
+        return Prefs.getBoolean(sContext, AdConfigKeys.coppaIsChildKey);
     }
 
     public static String getManifestPackageName() {
@@ -535,7 +535,7 @@ public class UPAdsSdk {
      * 查询用户对于收集Android设备信息的授权状态
      */
     public static void notifyAccessPrivacyInfoStatus(final Context context, final UPAccessPrivacyInfoStatusCallBack callback) {
-        int gdprStatus = Prefs.getInt2(context, IdentifierCache.privacyStatusKey);
+        int gdprStatus = Prefs.getInt(context, IdentifierCache.privacyStatusKey);
         // The stored int is compared with enum ordinals, so reordering
         // UPAccessPrivacyInfoStatusEnum would change the meaning of values already saved.
         if (gdprStatus == AccessPrivacyInfoManager.UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusAccepted.ordinal()) {
@@ -583,7 +583,7 @@ public class UPAdsSdk {
      * 设置是否接受收集Android设备信息授权，并存据状态
      */
     public static void updateAccessPrivacyInfoStatus(Context context, final AccessPrivacyInfoManager.UPAccessPrivacyInfoStatusEnum gdprStatus) {
-        int oldStatus = Prefs.getInt2(context, IdentifierCache.privacyStatusKey);
+        int oldStatus = Prefs.getInt(context, IdentifierCache.privacyStatusKey);
         // The new status is written before the old and new values are compared, and oldStatus
         // keeps the earlier value for that check.
         Prefs.putInt(context, IdentifierCache.privacyStatusKey, gdprStatus.ordinal());
@@ -614,7 +614,7 @@ public class UPAdsSdk {
     public static AccessPrivacyInfoManager.UPAccessPrivacyInfoStatusEnum getAccessPrivacyInfoStatus(Context context) {
         // This maps the stored ordinal back to an enum value through valueOf(int), which is
         // defined on the enum itself.
-        return AccessPrivacyInfoManager.UPAccessPrivacyInfoStatusEnum.valueOf(Prefs.getInt2(context, IdentifierCache.privacyStatusKey));
+        return AccessPrivacyInfoManager.UPAccessPrivacyInfoStatusEnum.valueOf(Prefs.getInt(context, IdentifierCache.privacyStatusKey));
     }
 
 

@@ -123,7 +123,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
             ResQuest quest = findActiveQuest(resUrl);
             if (quest == null) {
                 attempts = 0;
-                String zipUrl = Prefs.getString2(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY);
+                String zipUrl = Prefs.getString(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY);
                 // The zip at this URL was already unpacked successfully, so nothing is downloaded.
                 // The URL is stored only when unzip returns 3.
                 if (zipUrl != null && zipUrl.equals(resUrl)) {

@@ -60,7 +60,7 @@ public class AbtConfigs {
 
     /** The kept config of a placement, or null. */
     public JSONObject getConfigJson(Context context, String placementId) {
-        String configs = Prefs.getString2(context, KEY_ABT_CONFIGS);
+        String configs = Prefs.getString(context, KEY_ABT_CONFIGS);
         if (TextUtils.isEmpty(configs)) {
             return null;
         }

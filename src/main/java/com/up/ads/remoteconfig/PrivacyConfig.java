@@ -61,7 +61,7 @@ public class PrivacyConfig {
 
     /** Reports a saved consent answer to the server, at start or as soon as it is given after it. */
     public static void reportPendingStatus(Context context) {
-        String status = Prefs.getString2(context, KEY_PENDING_STATUS);
+        String status = Prefs.getString(context, KEY_PENDING_STATUS);
         if (!TextUtils.isEmpty(status)) {
             Prefs.putString(context, KEY_PENDING_STATUS, null);
             RemoteConfig.reportEvent(Integer.parseInt(status));

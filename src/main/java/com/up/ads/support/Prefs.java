@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The SDK's preferences, one private SharedPreferences file. Missing values read as false, 0 or
- * null. getInt/getInt2 and getLong/getLong2 are one read each, under the two names callers use.
+ * null.
  */
 public class Prefs {
     private static final String FILE_NAME = "up_ads_prefs";
@@ -18,7 +18,7 @@ public class Prefs {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         return prefs(context).getBoolean(key, false);
     }
 
@@ -26,31 +26,23 @@ public class Prefs {
         prefs(context).edit().putInt(key, value).apply();
     }
 
-    public static int getInt2(Context context, String key) {
-        return prefs(context).getInt(key, 0);
-    }
-
     public static int getInt(Context context, String key) {
-        return getInt2(context, key);
+        return prefs(context).getInt(key, 0);
     }
 
     public static void putLong(Context context, String key, long value) {
         prefs(context).edit().putLong(key, value).apply();
     }
 
-    public static long getLong2(Context context, String key) {
-        return prefs(context).getLong(key, 0L);
-    }
-
     public static long getLong(Context context, String key) {
-        return getLong2(context, key);
+        return prefs(context).getLong(key, 0L);
     }
 
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         return prefs(context).getString(key, null);
     }
 }

@@ -126,7 +126,7 @@ public class ServerUtil {
     public static String getIdentifier(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         if (TextUtils.isEmpty(id)) {
-            id = Prefs.getString2(context, PREF_DEVICE_ID);
+            id = Prefs.getString(context, PREF_DEVICE_ID);
             if (TextUtils.isEmpty(id)) {
                 id = UUID.randomUUID().toString().replace("-", "");
                 Prefs.putString(context, PREF_DEVICE_ID, id);

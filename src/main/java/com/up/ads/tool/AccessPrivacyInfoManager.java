@@ -43,7 +43,7 @@ public class AccessPrivacyInfoManager {
 
     /** True while the consent screen is on and the user has not answered. */
     public static boolean isPrivacyInfoNeedAsk(Context context) {
-        return context != null && Prefs.getBoolean2(context, KEY_ASK_ENABLED)
+        return context != null && Prefs.getBoolean(context, KEY_ASK_ENABLED)
                 && status(context) == UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusUnkown;
     }
 
@@ -60,6 +60,6 @@ public class AccessPrivacyInfoManager {
         if (context == null) {
             return UPAccessPrivacyInfoStatusEnum.UPAccessPrivacyInfoStatusUnkown;
         }
-        return UPAccessPrivacyInfoStatusEnum.valueOf(Prefs.getInt2(context, IdentifierCache.privacyStatusKey));
+        return UPAccessPrivacyInfoStatusEnum.valueOf(Prefs.getInt(context, IdentifierCache.privacyStatusKey));
     }
 }

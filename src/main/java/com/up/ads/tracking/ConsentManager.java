@@ -15,7 +15,7 @@ public class ConsentManager {
     private static final int REPORTING = 4;
 
     public static boolean isConfigured() {
-        return (Prefs.getInt2(UpBaseSdk.getContext(), KEY_CONSENT) & CONFIGURED) != 0;
+        return (Prefs.getInt(UpBaseSdk.getContext(), KEY_CONSENT) & CONFIGURED) != 0;
     }
 
     public static void configure(boolean enabled, boolean reporting) {
@@ -25,7 +25,7 @@ public class ConsentManager {
     }
 
     public static void apply() {
-        int consent = Prefs.getInt2(UpBaseSdk.getContext(), KEY_CONSENT);
+        int consent = Prefs.getInt(UpBaseSdk.getContext(), KEY_CONSENT);
         DebugMode.setEnabled((consent & ENABLED) != 0, (consent & REPORTING) != 0);
     }
 }

@@ -157,7 +157,7 @@ public class ResourceDownloaderTest {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return url.equals(Prefs.getString2(app, AdConfigKeys.RES_URL_KEY));
+                return url.equals(Prefs.getString(app, AdConfigKeys.RES_URL_KEY));
             }
         };
     }

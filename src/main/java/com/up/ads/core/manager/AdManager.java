@@ -83,7 +83,7 @@ public class AdManager {
     /** The id of the config last downloaded, kept across starts with the cached config. */
     public String getConfigId() {
         Context context = UPAdsSdk.getContext();
-        return context != null ? Prefs.getString2(context, KEY_CONFIG_ID) : configId;
+        return context != null ? Prefs.getString(context, KEY_CONFIG_ID) : configId;
     }
 
     public void setConfigId(String configId) {

@@ -38,10 +38,10 @@ public class PlacementConfigUtil {
 
     private static int showsToday(String slot) {
         Context context = UPAdsSdk.getContext();
-        if (!DateUtils.isToday(Prefs.getLong2(context, KEY_SHOW_DAY + slot))) {
+        if (!DateUtils.isToday(Prefs.getLong(context, KEY_SHOW_DAY + slot))) {
             return 0;
         }
-        return Prefs.getInt2(context, KEY_SHOW_COUNT + slot);
+        return Prefs.getInt(context, KEY_SHOW_COUNT + slot);
     }
 
     private static void addShow(String slot) {

@@ -83,7 +83,7 @@ public class AdColonyRewardVideoAdapter extends BaseRewardVideoAdapter {
         //Gdpr control
         String consentString = AccessPrivacyInfoManager.isPrivacyInfoAccepted(activity) ? "1" : "0";
         appOptions.setGDPRConsentString(consentString);
-        boolean gdprRequired = Prefs.getBoolean2(activity, IdentifierCache.providerAValue5);
+        boolean gdprRequired = Prefs.getBoolean(activity, IdentifierCache.providerAValue5);
         appOptions.setGDPRRequired(gdprRequired);
 
         // App options, including consent and the child age, reach AdColony only on the first

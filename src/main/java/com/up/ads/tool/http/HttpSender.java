@@ -75,7 +75,7 @@ public class HttpSender {
                                             // Only a dotted four-part numeric value is accepted.
                                             // The pattern allows empty or out-of-range parts.
                                             if (HttpSender.ipPattern.matcher(data).matches()) {
-                                                if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_RESOLVED_PREFIX + key) > 24 * 60 * 60 * 1000) {
+                                                if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_RESOLVED_PREFIX + key) > 24 * 60 * 60 * 1000) {
                                                     Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_RESOLVED_PREFIX + key, System.currentTimeMillis());
                                                     Map<String, String> map = new HashMap<String, String>();
                                                     map.put(StringTable.PARAM_HOST, key);
@@ -93,12 +93,12 @@ public class HttpSender {
                             }
                         }
                     } catch (Throwable e) {
-                        if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_LOOKUP_ERROR) > 24 * 60 * 60 * 1000) {
+                        if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_LOOKUP_ERROR) > 24 * 60 * 60 * 1000) {
                             Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_LOOKUP_ERROR, System.currentTimeMillis());
                             AnalyticsReporter.create().trackEvent(StringTable.EVENT_LOOKUP_ERROR_PREFIX + e.getMessage());
                         }
                     }
-                    if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_UNRESOLVED_PREFIX + key) > 24 * 60 * 60 * 1000) {
+                    if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_UNRESOLVED_PREFIX + key) > 24 * 60 * 60 * 1000) {
                         // Reported when the lookup found no address for the key.
                         if (TextUtils.isEmpty(ipCache.get(key))) {
                             Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_UNRESOLVED_PREFIX + key, System.currentTimeMillis());
@@ -153,7 +153,7 @@ public class HttpSender {
 
             String host = extractHost(url);
 
-            if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX + host) > 24 * 60 * 60 * 1000) {
+            if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX + host) > 24 * 60 * 60 * 1000) {
                 Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX + host, System.currentTimeMillis());
                 AnalyticsReporter.create().trackEvent(StringTable.EVENT_UNKNOWN_HOST_PREFIX + url + " " + e.getMessage());
 
@@ -187,7 +187,7 @@ public class HttpSender {
                     HttpResponse response = httpRequest.execute();
                     result = response.readBody();
                 } catch (Throwable ee) {
-                    if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_RETRY_ERROR) > 24 * 60 * 60 * 1000) {
+                    if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_RETRY_ERROR) > 24 * 60 * 60 * 1000) {
                         Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_RETRY_ERROR, System.currentTimeMillis());
                         AnalyticsReporter.create().trackEvent(StringTable.EVENT_RETRY_ERROR_PREFIX + ip + " " + ee.getMessage());
                     }
@@ -195,7 +195,7 @@ public class HttpSender {
             }
         } catch (Throwable e) {
             LogHelper.e("httpSend Exception: " + e);
-            if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_SEND_ERROR) > 24 * 60 * 60 * 1000) {
+            if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_SEND_ERROR) > 24 * 60 * 60 * 1000) {
                 Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_SEND_ERROR, System.currentTimeMillis());
                 AnalyticsReporter.create().trackEvent(StringTable.EVENT_SEND_ERROR_PREFIX + url + " " + e.getMessage());
             }
@@ -225,7 +225,7 @@ public class HttpSender {
                 host = url.substring(s, e);
             }
         } catch (Throwable e) {
-            if (System.currentTimeMillis() - Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_HOST_PARSE_ERROR) > 24 * 60 * 60 * 1000) {
+            if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_HOST_PARSE_ERROR) > 24 * 60 * 60 * 1000) {
                 Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_HOST_PARSE_ERROR, System.currentTimeMillis());
                 AnalyticsReporter.create().trackEvent(StringTable.EVENT_HOST_PARSE_ERROR_PREFIX + e.getMessage());
             }

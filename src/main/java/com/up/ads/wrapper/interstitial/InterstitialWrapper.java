@@ -851,7 +851,7 @@ public class InterstitialWrapper {
                             if (mContext != null
                                     && null != mConfig
                                     && mConfig.shouldShowRemoveMsg()
-                                    && !DateUtils.isToday(Prefs.getLong2(applicationContext, KEY_SHOW_AD_REMOVE_MSG_MILLS))) {
+                                    && !DateUtils.isToday(Prefs.getLong(applicationContext, KEY_SHOW_AD_REMOVE_MSG_MILLS))) {
                                 Prefs.putLong(applicationContext, KEY_SHOW_AD_REMOVE_MSG_MILLS, System.currentTimeMillis());
                                 Intent intent = new Intent(applicationContext, UPInterstitialDialogActivity.class);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

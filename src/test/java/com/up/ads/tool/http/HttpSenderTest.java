@@ -79,7 +79,7 @@ public class HttpSenderTest {
         assertEquals("", HttpSender.httpGet("http://no-such-host.invalid/x", "ua"));
         // No known domain suffix in the URL, so the host part of the key is empty.
         // (A generic send failure is not checked: an earlier test's background request may log one.)
-        assertTrue(Prefs.getLong2(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX) > 0);
+        assertTrue(Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_UNKNOWN_HOST_PREFIX) > 0);
     }
 
     static String read(InputStream is) throws IOException {
