@@ -183,7 +183,7 @@ public class DoctorChecker implements DoctorService {
      * 将各名称及其可用状态以json字符串返回
      */
     private AnalysisResult buildAffsResult(AnalysisResult result){
-        String list = ((AnalysisResult)result).getPayload();
+        String list = result.getPayload();
         try {
             JSONArray array = new JSONArray(list);
             JSONArray dataList = new JSONArray();

@@ -22,7 +22,7 @@ public class AppUtils {
      */
     public static int dpToPx(long dp) {
         float density = UPAdsSdk.getContext().getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     /**

@@ -197,10 +197,10 @@ public class InspectAdapter extends BaseInspectAdapter {
                         break;
 
                     case 2:
-                        flagImage = (ImageView) rootView.findViewById(R.id.up_ad_inspect_image_flag);
+                        flagImage = rootView.findViewById(R.id.up_ad_inspect_image_flag);
                         statusBackground = rootView.findViewById(R.id.up_ad_inspect_item_bg_status);
-                        title = (TextView) rootView.findViewById(R.id.up_ad_inspect_title);
-                        description = (TextView) rootView.findViewById(R.id.up_ad_inspect_discription);
+                        title = rootView.findViewById(R.id.up_ad_inspect_title);
+                        description = rootView.findViewById(R.id.up_ad_inspect_discription);
                         playButton = rootView.findViewById(R.id.up_ad_debug_treelist_second_play_btn);
                         loadingButton = rootView.findViewById(R.id.up_ad_debug_treelist_second_loading_btn);
                         retryButton = rootView.findViewById(R.id.up_ad_debug_treelist_second_retry_btn);

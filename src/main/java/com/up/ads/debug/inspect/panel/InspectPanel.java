@@ -890,11 +890,11 @@ public class InspectPanel implements ResultCallback {
             portrait = true;
         }
         rootView = View.inflate(activity, R.layout.up_ad_inspect_root_layout, null);
-        loadingRoot = (LinearLayout) rootView.findViewById(R.id.up_ad_inspect_rl_loading_root);
-        successRoot = (LinearLayout) rootView.findViewById(R.id.up_ad_inspect_success_root);
-        backButton = (ImageView) rootView.findViewById(R.id.ad_up_inspect_title_back);
-        tipView = (TextView) rootView.findViewById(R.id.ad_up_inspect_root_tip);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.up_ad_inspect_listview);
+        loadingRoot = rootView.findViewById(R.id.up_ad_inspect_rl_loading_root);
+        successRoot = rootView.findViewById(R.id.up_ad_inspect_success_root);
+        backButton = rootView.findViewById(R.id.ad_up_inspect_title_back);
+        tipView = rootView.findViewById(R.id.ad_up_inspect_root_tip);
+        recyclerView = rootView.findViewById(R.id.up_ad_inspect_listview);
         recyclerView.setBackgroundColor(activity.getResources().getColor(R.color.debug_text_color_white));
         LinearLayoutManager manager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(manager);
