@@ -440,22 +440,22 @@ public class InspectAdapter extends BaseInspectAdapter {
 
                     description.setText(existItem.text);
 
-                    // Buttons are chosen by the ordinal of the play state
-                    switch (existItem.retryStatus.ordinal()) {
-                        case 5:
+                    // Buttons are chosen by the play state
+                    switch (existItem.retryStatus) {
+                        case UPExtraStatusLoading:
                             loadingButton.setVisibility(View.VISIBLE);
                             playButton.setVisibility(View.GONE);
                             retryButton.setVisibility(View.GONE);
                             break;
 
-                        case 7:
-                        case 8:
+                        case UPExtraStatusErrorRetry:
+                        case UPExtraStatusAccessRetry:
                             playButton.setVisibility(View.GONE);
                             loadingButton.setVisibility(View.GONE);
                             retryButton.setVisibility(View.VISIBLE);
                             break;
 
-                        case 4:
+                        case UPExtraStatusPlay:
                             playButton.setVisibility(View.VISIBLE);
                             loadingButton.setVisibility(View.GONE);
                             retryButton.setVisibility(View.GONE);
