@@ -125,7 +125,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                 attempts = 0;
                 String zipUrl = Prefs.getString(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY);
                 // The zip at this URL was already unpacked successfully, so nothing is downloaded.
-                // The URL is stored only when unzip returns 3.
+                // The URL is stored only when unzip returns RESULT_DONE.
                 if (zipUrl != null && zipUrl.equals(resUrl)) {
                     currentQuest = null;
                     break;
@@ -242,7 +242,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                     File unzipDir = CacheDirs.getUnzipDir();
                     String unzipStr = unzipDir.getAbsolutePath();
                     int unzipResult = UnZipper.unzip(file.savepath, unzipStr);
-                    if (unzipResult == 3) {
+                    if (unzipResult == UnZipper.RESULT_DONE) {
                         Prefs.putString(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY, file.url);
                     }
                 } catch (Throwable e) {

@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 public class UnZipper {
     private static final int RESULT_NO_FILE = 1;
     private static final int RESULT_FAILED = 2;
-    private static final int RESULT_DONE = 3;
+    public static final int RESULT_DONE = 3;
 
     /**
      * Returns RESULT_DONE (3) when every entry was written, RESULT_NO_FILE when the zip is missing,
