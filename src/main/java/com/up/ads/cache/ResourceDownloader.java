@@ -94,12 +94,12 @@ public class ResourceDownloader implements DownQueue.DownCallback {
             synchronized (activeQuests) {
                 staleUrls = new ArrayList<String>(activeQuests.keySet());
             }
-            for (String quest : staleUrls) {
+            for (String url : staleUrls) {
                 synchronized (retryQuests) {
-                    retryQuests.remove(quest);
+                    retryQuests.remove(url);
                 }
                 if (downQueue != null) {
-                    downQueue.deleteDownResquest(quest);
+                    downQueue.deleteDownResquest(url);
                 }
             }
             synchronized (activeQuests) {
@@ -161,9 +161,9 @@ public class ResourceDownloader implements DownQueue.DownCallback {
      */
     private void queueTmpDownload(final String url, long size, String md5) {
         if (!CacheDirs.isCached(url)) {
-            String cache = CacheDirs.toFileName(url);
+            String cacheName = CacheDirs.toFileName(url);
             File tmpDir = CacheDirs.getDownloadDir();
-            final ResQuest quest = createQuest(url, size, md5, new File(tmpDir, cache + "tmp").getAbsolutePath());
+            final ResQuest quest = createQuest(url, size, md5, new File(tmpDir, cacheName + "tmp").getAbsolutePath());
             downQueue.addDownResQuest(quest);
         }
     }
@@ -211,26 +211,25 @@ public class ResourceDownloader implements DownQueue.DownCallback {
     }
 
     @Override
-    public void onDownSuccess(ResQuest file) {
+    public void onDownSuccess(ResQuest quest) {
         synchronized (activeQuests) {
-            activeQuests.remove(file.url);
+            activeQuests.remove(quest.url);
         }
         synchronized (retryQuests) {
-            if (retryQuests.containsKey(file.url)) {
-                retryQuests.remove(file.url);
+            if (retryQuests.containsKey(quest.url)) {
+                retryQuests.remove(quest.url);
             }
         }
         //如果是当前资源
-        if (currentQuest == file) {
+        if (currentQuest == quest) {
             AnalyticsReporter.create().setEventName(AdConfigKeys.STAT_DOWNLOAD_SUCCESS).reportIfEnabled();
             do {
                 try {
                     //已存在的文件
-                    String md5 = Md5Utils.fileMd5(file.savepath);
-                    if (file.md5 != null && !file.md5.equals(md5)) {
-                        File delFile = new File(file.savepath);
-                        delFile.delete();
-                        retryQuest(file);
+                    String md5 = Md5Utils.fileMd5(quest.savepath);
+                    if (quest.md5 != null && !quest.md5.equals(md5)) {
+                        new File(quest.savepath).delete();
+                        retryQuest(quest);
                         scheduleRetry();
                         break;
                     }
@@ -241,9 +240,9 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                     ready = true;
                     File unzipDir = CacheDirs.getUnzipDir();
                     String unzipStr = unzipDir.getAbsolutePath();
-                    int unzipResult = UnZipper.unzip(file.savepath, unzipStr);
+                    int unzipResult = UnZipper.unzip(quest.savepath, unzipStr);
                     if (unzipResult == UnZipper.RESULT_DONE) {
-                        Prefs.putString(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY, file.url);
+                        Prefs.putString(UPAdsSdk.getContext(), AdConfigKeys.RES_URL_KEY, quest.url);
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -251,14 +250,14 @@ public class ResourceDownloader implements DownQueue.DownCallback {
             } while (false);
         } else {
             try {
-                File vdnFile = new File(file.savepath);
-                if (file.md5 != null && !file.md5.equals(Md5Utils.fileMd5(file.savepath))) {
-                    vdnFile.delete();
-                    retryQuest(file);
+                File downloadedFile = new File(quest.savepath);
+                if (quest.md5 != null && !quest.md5.equals(Md5Utils.fileMd5(quest.savepath))) {
+                    downloadedFile.delete();
+                    retryQuest(quest);
                 } else {
-                    File cacheFile = new File(CacheDirs.getCacheDir(), CacheDirs.toFileName(file.url));
-                    FileReadUtil.copyFile(vdnFile.getAbsolutePath(), cacheFile.getAbsolutePath());
-                    vdnFile.delete();
+                    File cacheFile = new File(CacheDirs.getCacheDir(), CacheDirs.toFileName(quest.url));
+                    FileReadUtil.copyFile(downloadedFile.getAbsolutePath(), cacheFile.getAbsolutePath());
+                    downloadedFile.delete();
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
