@@ -117,15 +117,15 @@ public class DownloadTask implements ProgressListener {
             Vector<ChunkTask> tasks = new Vector<ChunkTask>();
 
             for (int i = 0; i < parts; ++i) {
-                com.up.ads.tool.down.ChunkInfo info = fileDownloader.getChunk(i);
+                ChunkInfo info = fileDownloader.getChunk(i);
                 // Ends are inclusive, so a chunk with start equal to end still holds one byte.
                 long chunkTotal = info.end - info.start + 1;
                 if (chunkTotal > 0L) {
-                    ChunkTask mst = new ChunkTask(request.url, info, saveFile, true);
+                    ChunkTask chunkTask = new ChunkTask(request.url, info, saveFile, true);
 
                     // The parent receives this chunk's progress and end callbacks.
-                    mst.setParent(this);
-                    tasks.add(mst);
+                    chunkTask.setParent(this);
+                    tasks.add(chunkTask);
                 }
             }
 
