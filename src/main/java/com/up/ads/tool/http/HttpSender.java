@@ -50,18 +50,18 @@ public class HttpSender {
      * empty string means no address was found.
      */
     private static String resolveHost(String url) {
-        String ip = "";
+        String ipUrl = "";
 
         Iterator<String> it = ipCache.keySet().iterator();
         while (it.hasNext()) {
             String key = it.next();
             if (url.contains(key)) {
                 if (!TextUtils.isEmpty(ipCache.get(key))) {
-                    ip = url.replace(key, ipCache.get(key));
+                    ipUrl = url.replace(key, ipCache.get(key));
                 } else {
-                    String getUrl = buildLookupUrl(key);
+                    String lookupUrl = buildLookupUrl(key);
                     try {
-                        String result = HttpRequest.create().setUrl(getUrl).execute().readBody();
+                        String result = HttpRequest.create().setUrl(lookupUrl).execute().readBody();
                         if (!TextUtils.isEmpty(result)) {
                             JSONObject jsonObj = new JSONObject(result);
                             if (jsonObj.has(StringTable.DNS_RECORDS_KEY)) {
@@ -83,7 +83,7 @@ public class HttpSender {
                                                     AnalyticsReporter.create().setEventName(StringTable.EVENT_RESOLVED).addHashParams(map).reportIfEnabled();
                                                 }
                                                 ipCache.put(key, data);
-                                                ip = url.replace(key, data);
+                                                ipUrl = url.replace(key, data);
                                                 // The first matching record wins.
                                                 break;
                                             }
@@ -111,7 +111,7 @@ public class HttpSender {
                 break;
             }
         }
-        return ip;
+        return ipUrl;
     }
 
     public static String httpGet(String url, String ua) {
@@ -126,7 +126,7 @@ public class HttpSender {
      * Returns the body, or the empty string on any failure. Only UnknownHostException triggers the
      * retry by address.
      */
-    private static String send(String method, String url, String body, String ua, String ct) {
+    private static String send(String method, String url, String body, String ua, String contentType) {
         String result = "";
         try {
             HttpRequest httpRequest = HttpRequest.create().setUrl(url);
@@ -142,8 +142,8 @@ public class HttpSender {
                 httpRequest.setUserAgent(ua);
             }
 
-            if (!TextUtils.isEmpty(ct)) {
-                httpRequest.setContentType(ct);
+            if (!TextUtils.isEmpty(contentType)) {
+                httpRequest.setContentType(contentType);
             }
 
             HttpResponse response = httpRequest.execute();
@@ -162,14 +162,14 @@ public class HttpSender {
                 AnalyticsReporter.create().setEventName(StringTable.EVENT_UNKNOWN_HOST).addHashParams(map).reportIfEnabled();
             }
 
-            String ip = resolveHost(url);
-            if (!TextUtils.isEmpty(ip)) {
+            String ipUrl = resolveHost(url);
+            if (!TextUtils.isEmpty(ipUrl)) {
                 try {
                     // The address URL is rewritten with the URL_PART replacement, and the original
                     // host is sent as a header.
-                    ip = ip.replace(StringTable.URL_PART_FROM, StringTable.URL_PART_TO);
+                    ipUrl = ipUrl.replace(StringTable.URL_PART_FROM, StringTable.URL_PART_TO);
 
-                    HttpRequest httpRequest = HttpRequest.create().setUrl(ip);
+                    HttpRequest httpRequest = HttpRequest.create().setUrl(ipUrl);
                     if (method.equals(StringTable.SEND_MODE_WITH_BODY)) {
                         httpRequest.setMethod(StringTable.METHOD_WITH_BODY);
                     }
@@ -189,7 +189,7 @@ public class HttpSender {
                 } catch (Throwable ee) {
                     if (System.currentTimeMillis() - Prefs.getLong(UpBaseSdk.getContext(), StringTable.PREF_RETRY_ERROR) > 24 * 60 * 60 * 1000) {
                         Prefs.putLong(UpBaseSdk.getContext(), StringTable.PREF_RETRY_ERROR, System.currentTimeMillis());
-                        AnalyticsReporter.create().trackEvent(StringTable.EVENT_RETRY_ERROR_PREFIX + ip + " " + ee.getMessage());
+                        AnalyticsReporter.create().trackEvent(StringTable.EVENT_RETRY_ERROR_PREFIX + ipUrl + " " + ee.getMessage());
                     }
                 }
             }
