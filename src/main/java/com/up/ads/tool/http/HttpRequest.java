@@ -135,23 +135,23 @@ public class HttpRequest {
         return this;
     }
 
-    public HttpRequest setUserAgent(String str) {
-        userAgent = str;
+    public HttpRequest setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
         return this;
     }
 
-    public HttpRequest setContentType(String str) {
-        contentType = str;
+    public HttpRequest setContentType(String contentType) {
+        this.contentType = contentType;
         return this;
     }
 
-    public HttpRequest setBody(String str) {
-        body = str;
+    public HttpRequest setBody(String body) {
+        this.body = body;
         return this;
     }
 
-    public HttpRequest setMethod(String str) {
-        method = str;
+    public HttpRequest setMethod(String method) {
+        this.method = method;
         return this;
     }
 
