@@ -159,12 +159,10 @@ public class HttpRequest {
      * Throws IOException if no URL was set. The response wraps the live connection.
      */
     public HttpResponse execute() throws Exception {
-        HttpResponse response = null;
         if (url == null) {
             throw new IOException("URL is empty");
         }
         connect();
-        response = new HttpResponse(connection);
-        return response;
+        return new HttpResponse(connection);
     }
 }
