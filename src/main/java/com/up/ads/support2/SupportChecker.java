@@ -12,12 +12,12 @@ import com.up.ads.support.ThreadHelper;
 public class SupportChecker {
 
     public static boolean hasSupportV4() {
-        boolean flax = ThreadHelper.isClassAvailable("android.support.v4.app.ActivityCompat");
+        boolean supportLibrary = ThreadHelper.isClassAvailable("android.support.v4.app.ActivityCompat");
         boolean mediaBrowser = ThreadHelper.isClassAvailable("android.support.v4.media.MediaBrowserCompat");
         boolean accessibilityDelegate = ThreadHelper.isClassAvailable("androidx.core.view.AccessibilityDelegateCompat");
         // The AndroidX form counts only when both classes are present; either form is enough.
-        boolean neo = mediaBrowser && accessibilityDelegate;
-        return flax || neo;
+        boolean androidX = mediaBrowser && accessibilityDelegate;
+        return supportLibrary || androidX;
     }
 
     public static boolean hasGson() {
@@ -29,21 +29,21 @@ public class SupportChecker {
     }
 
     public static boolean hasRecyclerView() {
-        boolean flax = ThreadHelper.isClassAvailable("android.support.v7.recyclerview.R");
-        boolean neo = ThreadHelper.isClassAvailable("androidx.recyclerview.widget.RecyclerView");
-        return flax || neo;
+        boolean supportLibrary = ThreadHelper.isClassAvailable("android.support.v7.recyclerview.R");
+        boolean androidX = ThreadHelper.isClassAvailable("androidx.recyclerview.widget.RecyclerView");
+        return supportLibrary || androidX;
     }
 
     public static boolean hasCardView() {
-        boolean flax = ThreadHelper.isClassAvailable("android.support.v7.cardview.R");
-        boolean neo = ThreadHelper.isClassAvailable("androidx.cardview.widget.CardView");
-        return flax || neo;
+        boolean supportLibrary = ThreadHelper.isClassAvailable("android.support.v7.cardview.R");
+        boolean androidX = ThreadHelper.isClassAvailable("androidx.cardview.widget.CardView");
+        return supportLibrary || androidX;
     }
 
     public static boolean hasCustomTabs() {
-        boolean flax = ThreadHelper.isClassAvailable("android.support.customtabs.R");
-        boolean neo = ThreadHelper.isClassAvailable("androidx.browser.customtabs.CustomTabsCallback");
-        return flax || neo;
+        boolean supportLibrary = ThreadHelper.isClassAvailable("android.support.customtabs.R");
+        boolean androidX = ThreadHelper.isClassAvailable("androidx.browser.customtabs.CustomTabsCallback");
+        return supportLibrary || androidX;
     }
 
     private Context context;
