@@ -50,12 +50,12 @@ public class AppUtils {
      * Returns the manifest meta-data value as a string; a missing key gives "null", and an
      * unreadable package gives "".
      */
-    public static String getMetaData(Context mContext, String key){
+    public static String getMetaData(Context context, String key){
 
         Bundle metaData = null;
 
         try {
-            metaData =  mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            metaData =  context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
