@@ -698,24 +698,24 @@ public class InspectPanel implements ResultCallback {
         }
     }
 
-    private void updateExistItem(ExistItem existItem, boolean success, boolean isREwardVideoAds) {
+    private void updateExistItem(ExistItem existItem, boolean success, boolean isRewardVideo) {
         // Failure offers a retry. Success offers play, and the text switches to a done message
         // only after an ad of that type has been closed before.
         existItem.retryStatus = success ? ExtraStatus.UPExtraStatusPlay : ExtraStatus.UPExtraStatusErrorRetry;
         if (!success) {
-            if (isREwardVideoAds) {
+            if (isRewardVideo) {
                 existItem.text = getText(R.string.up_ad_debug_rewardvideo_name) + getText(R.string.up_ad_debug_load_fail);
             } else {
                 existItem.text = getText(R.string.up_ad_debug_interstitial_name) + getText(R.string.up_ad_debug_load_fail);
             }
         } else {
             int count = 0;
-            if (isREwardVideoAds) {
+            if (isRewardVideo) {
                 count = rewardClosedCount;
             } else {
                 count = interstitialClosedCount;
             }
-            if (isREwardVideoAds) {
+            if (isRewardVideo) {
                 if (count > 0)
                     existItem.text = getText(R.string.up_ad_debug_rewardvideo_done);
             } else {
@@ -847,8 +847,8 @@ public class InspectPanel implements ResultCallback {
         }
 
         @Override
-        public void onVideoAdDontReward(String Message) {
-            LogHelper.w("doctor debugview onVideoAdDontReward : " + Message);
+        public void onVideoAdDontReward(String message) {
+            LogHelper.w("doctor debugview onVideoAdDontReward : " + message);
         }
     };
 
@@ -992,7 +992,7 @@ public class InspectPanel implements ResultCallback {
      */
     private String buildAffsJson(AnalysisResult result) {
 
-        String result1 = "";
+        String json = "";
         JSONArray jsonArray = null;
         try {
             if (result == null) {
@@ -1016,12 +1016,12 @@ public class InspectPanel implements ResultCallback {
                 }
             }
 
-            result1 = statusObject.toString();
+            json = statusObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        return result1;
+        return json;
     }
 
     private void sendReport() {
@@ -1256,12 +1256,12 @@ public class InspectPanel implements ResultCallback {
         });
     }
 
-    private void showTip(final String s, final boolean b) {
+    private void showTip(final String tip, final boolean visible) {
         ThreadHelper.runOnMain(new Runnable() {
             @Override
             public void run() {
-                tipView.setText(s);
-                if (b) {
+                tipView.setText(tip);
+                if (visible) {
                     tipView.setVisibility(View.VISIBLE);
                 } else {
                     tipView.setVisibility(View.GONE);
