@@ -130,30 +130,30 @@ public class DoctorChecker implements DoctorService {
                     if(orderType == OrderType.OrderInitQuery){
                         scheduleCheck();
                     }
-                    AnalysisResult tmp = results.get(orderType.ordinal());
-                    notifyCallback(orderType.ordinal(), tmp);
+                    AnalysisResult result = results.get(orderType.ordinal());
+                    notifyCallback(orderType.ordinal(), result);
                     break;
                 case OrderConfigRDAffsQuery:
                 case OrderConfigILAffsQuery:
-                    tmp = results.get(orderType.ordinal());
-                    if(tmp != null){
+                    result = results.get(orderType.ordinal());
+                    if(result != null){
                         // The cached payload must be a JSON array of names; it is turned into
                         // objects that give each name's status.
-                        tmp = buildAffsResult(tmp);
-                        if(tmp == null){break;}
-                        notifyCallback(orderType.ordinal(), tmp);
+                        result = buildAffsResult(result);
+                        if(result == null){break;}
+                        notifyCallback(orderType.ordinal(), result);
                     }
                     break;
                 case OrderSupportLibQuery:
-                    tmp = querySupportLib();
-                    if(tmp != null){
-                        notifyCallback(orderType.ordinal(), tmp);
+                    result = querySupportLib();
+                    if(result != null){
+                        notifyCallback(orderType.ordinal(), result);
                     }
                     break;
                 case OrderPermissionQuery:
-                    tmp = queryPermission(UPAdsSdk.getContext());
-                    if(tmp != null){
-                        notifyCallback(orderType.ordinal(), tmp);
+                    result = queryPermission(UPAdsSdk.getContext());
+                    if(result != null){
+                        notifyCallback(orderType.ordinal(), result);
                     }
                     break;
                 case OrderAnalysisInitQuery:
@@ -161,9 +161,9 @@ public class DoctorChecker implements DoctorService {
                 case OrderAppOnPauseQuery:
                 case OrderAppRSKQuery:
                 case OrderAnalysisUserIdQuery:
-                    tmp = results.get(orderType.ordinal());
-                    if(tmp != null){
-                        notifyCallback(orderType.ordinal(), tmp);
+                    result = results.get(orderType.ordinal());
+                    if(result != null){
+                        notifyCallback(orderType.ordinal(), result);
                     }else{
                         // When nothing is cached yet, the caller gets a WAIT result now and the
                         // final result later from the poll.
@@ -480,9 +480,9 @@ public class DoctorChecker implements DoctorService {
                             checkState = 1;
                         }else {
                             checkState = 2;
-                            AnalysisResult tmp = ResultFactory.create(appRSKOrder, ORDER_STATUS_DONE, COMPELTE_NORMAL);
-                            results.put(appRSKOrder.ordinal(), tmp);
-                            notifyCallback(appRSKOrder.ordinal(), tmp);
+                            AnalysisResult rskResult = ResultFactory.create(appRSKOrder, ORDER_STATUS_DONE, COMPELTE_NORMAL);
+                            results.put(appRSKOrder.ordinal(), rskResult);
+                            notifyCallback(appRSKOrder.ordinal(), rskResult);
                         }
                     }
                     // When config was found, the poll ends at once with RSK UNDEFINE, and
@@ -496,16 +496,16 @@ public class DoctorChecker implements DoctorService {
                     final OrderType userIdOrder = OrderType.OrderAnalysisUserIdQuery;
                     AnalysisResult userId = results.get(userIdOrder.ordinal());
                     if(userId == null){
-                        final String temp = UpAnalysis.getUserId();
-                        if(!TextUtils.isEmpty(temp)){
+                        final String analysisUserId = UpAnalysis.getUserId();
+                        if(!TextUtils.isEmpty(analysisUserId)){
                             userId = ResultFactory.createWithMessage(userIdOrder,
-                                            ORDER_STATUS_DONE, COMPELTE_NORMAL, "UserId:" + temp);
+                                            ORDER_STATUS_DONE, COMPELTE_NORMAL, "UserId:" + analysisUserId);
                             results.put(userIdOrder.ordinal(), userId);
                             // Re-posting the order sends the newly cached result to any registered
                             // callback.
                             DoctorChecker.this.request(OrderHelper
                                             .createOrder(userIdOrder), null);
-                            EventReporter.report("sdk_analysis_userid", null, "got userid:" + temp);
+                            EventReporter.report("sdk_analysis_userid", null, "got userid:" + analysisUserId);
                         }
                     }
                     boolean hasUserId = userId != null;
