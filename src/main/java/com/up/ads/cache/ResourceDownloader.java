@@ -99,7 +99,7 @@ public class ResourceDownloader implements DownQueue.DownCallback {
                     retryQuests.remove(url);
                 }
                 if (downQueue != null) {
-                    downQueue.deleteDownResquest(url);
+                    downQueue.deleteDownResQuest(url);
                 }
             }
             synchronized (activeQuests) {

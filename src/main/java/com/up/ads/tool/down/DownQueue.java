@@ -42,7 +42,7 @@ public class DownQueue {
      * Removes the URL from the queue and stops its download if it is running; the partial file and
      * its record stay for a later resume.
      */
-    public synchronized void deleteDownResquest(String url) {
+    public synchronized void deleteDownResQuest(String url) {
         pending.remove(url);
         DownloadTask task = running.remove(url);
         if (task != null) {

@@ -49,7 +49,7 @@ public class DownloadTaskTest {
 
         task.runTask();
         assertEquals(1, queued.size());
-        // As DownQueue.deleteDownResquest does when a refresh drops the request.
+        // As DownQueue.deleteDownResQuest does when a refresh drops the request.
         task.release();
         queued.remove(0).run();
 
