@@ -49,14 +49,11 @@ public class CacheDirs {
     }
 
     public static File getCacheFile(String url) {
-        File cache = getCacheDir();
-        String name = toFileName(url);
-        return new File(cache, name);
+        return new File(getCacheDir(), toFileName(url));
     }
 
     public static boolean isCached(String url) {
-        File file = getCacheFile(url);
-        return file.exists();
+        return getCacheFile(url).exists();
     }
 
     protected static String toFileName(String url) {
