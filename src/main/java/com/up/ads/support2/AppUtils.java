@@ -38,8 +38,7 @@ public class AppUtils {
             int yearB = calendar.get(Calendar.YEAR);
             int monthB = calendar.get(Calendar.MONTH);
 
-            // The +1 terms cancel, so this equals the plain difference of the zero-based months.
-            return (yearA - yearB) * 12 + ((monthA + 1) - (monthB + 1));
+            return (yearA - yearB) * 12 + (monthA - monthB);
         } else {
             return 0;
         }
